@@ -370,8 +370,8 @@ public class MonthWorkout extends Form implements Runnable {
 
 	/**
 	 * Each ModuleMethod number selects the body that the frame runs. In each numeric argument, the
-	 * high bits give the minimum argument count and the low bits the maximum. For example, 8194
-	 * means two arguments exactly, and 8193 means two minimum with one maximum.
+	 * low 12 bits give the minimum argument count and the high bits the maximum. For example, 8194
+	 * means two arguments exactly, and 8193 means one minimum with two maximum.
 	 */
 	public MonthWorkout() {
 		ModuleInfo.register(this);

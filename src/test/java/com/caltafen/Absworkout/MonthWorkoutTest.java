@@ -1,10 +1,14 @@
 package com.caltafen.Absworkout;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
@@ -45,5 +49,53 @@ public class MonthWorkoutTest {
     WrongType wrong = assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply1("Menu"));
     assertEquals(1, wrong.number);
     assertEquals(home.Menu, home.lookup$Mnin$Mnform$Mnenvironment.apply1(MonthWorkout.menuName));
+  }
+
+  @Test
+  public void theMenuOffersTheChoicesOfItsGlobalList() throws Exception {
+    app.launch();
+    app.press("≡");
+    assertArrayEquals(new CharSequence[] { "⌚ Reminder", "✩ Rate Us", "➥ Share" },
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
+  }
+
+  @Test
+  public void rateUsViewsTheStoreAddress() throws Exception {
+    app.launch();
+    app.press("≡");
+    app.press("✩ Rate Us");
+    assertEquals(Intent.ACTION_VIEW, app.started.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=com.caltafen.Absworkout",
+        app.started.getDataString());
+  }
+
+  @Test
+  public void shareOffersTheMessageToTheAppsThatSendText() throws Exception {
+    app.launch();
+    app.press("≡");
+    app.press("➥ Share");
+    assertEquals(Intent.ACTION_CHOOSER, app.started.getAction());
+    Intent send = app.started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("60 Days Abs Workout Challenge App:https://play.google.com/store/apps/details?id=com.caltafen.Absworkout",
+        send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void backClosesTheApplication() throws Exception {
+    MonthWorkout home = (MonthWorkout) app.launch();
+    app.press("Back");
+    assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void aScreenThatDoesNotExistGivesTheRuntimesErrorAlert() throws Exception {
+    MonthWorkout home = (MonthWorkout) app.launch();
+    app.press("BMR");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Screen not found", shadowOf(alert).getTitle());
+    assertEquals("Screen not found: bmr", shadowOf(alert).getMessage());
+    app.press("End Application");
+    assertTrue(home.isFinishing());
   }
 }

@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
   /** The screens open, the front one first. */
   final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+  /** The last intent the app started for another app. */
+  Intent started;
 
   @Test
   public void start() throws Exception {
@@ -120,12 +122,13 @@ public class Start {
 
   /** Opens the screen the front one started, or goes back to the one below a closed screen. */
   private void follow() throws Exception {
-    Intent started = shadowOf(front()).getNextStartedActivity();
-    if (started != null && started.getComponent() != null) {
-      open(started);
-    } else if (started != null) {
-      Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction())
-          ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+    Intent next = shadowOf(front()).getNextStartedActivity();
+    if (next != null && next.getComponent() != null) {
+      open(next);
+    } else if (next != null) {
+      started = next;
+      Intent shown = Intent.ACTION_CHOOSER.equals(next.getAction())
+          ? next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : next;
       System.out.println("started " + shown.getAction() + " " + shown.getData() + " " + shown.getExtras());
     }
     while (front().isFinishing()) {
