@@ -60,6 +60,14 @@ public class MonthWorkoutTest {
   }
 
   @Test
+  public void reminderOpensAlarm() throws Exception {
+    app.launch();
+    app.press("≡");
+    app.press("⌚ Reminder");
+    assertEquals(Alarm.class, app.front().getClass());
+  }
+
+  @Test
   public void rateUsViewsTheStoreAddress() throws Exception {
     app.launch();
     app.press("≡");

@@ -169,7 +169,7 @@ public class Start {
     print(screen.getWindow().getDecorView(), "  ");
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing()) {
-      System.out.println("  [dialog] " + shadowOf(dialog).getTitle());
+      System.out.println("  [dialog] " + (dialog instanceof TimePickerDialog ? "time" : shadowOf(dialog).getTitle()));
       if (dialog instanceof AlertDialog && !(dialog instanceof TimePickerDialog)) {
         AlertDialog alert = (AlertDialog) dialog;
         if (shadowOf(alert).getMessage() != null && shadowOf(alert).getMessage().length() > 0) {

@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's HVArrangement: a container that lays its components out in a row or a
-// column, scrolling where asked.
+// column, scrolling where asked. AlignHorizontal: 1 left, 3 center, 2 right.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -22,6 +23,10 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
       view = layout;
     }
     container.$add(this);
+  }
+
+  public void AlignHorizontal(int alignment) {
+    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
   }
 
   @Override
