@@ -187,7 +187,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (!Arrays.asList(converted).contains(NOT_COERCIBLE)) {
           try {
             Object result = method.invoke(target, converted);
-            return method.getReturnType() == void.class ? Values.empty : result;
+            return method.getReturnType() == void.class ? Values.empty : sanitize(result);
           } catch (InvocationTargetException e) {
             throw e.getCause();
           }
@@ -196,6 +196,14 @@ public class runtime extends ModuleBody implements Runnable {
     }
     throw new YailRuntimeError("No method " + name + " of " + target + " takes " + Arrays.toString(args),
         "Bad arguments to " + name);
+  }
+
+  /** A component's result as YAIL data: one Boolean object for each truth value, exact integers. */
+  private static Object sanitize(Object result) {
+    if (result instanceof Boolean) {
+      return Boolean.valueOf((Boolean) result);
+    }
+    return result instanceof Integer || result instanceof Long ? IntNum.make(((Number) result).longValue()) : result;
   }
 
   private static Object convert(Object value, Class<?> type) {

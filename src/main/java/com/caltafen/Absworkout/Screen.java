@@ -96,7 +96,7 @@ public abstract class Screen extends Form implements Runnable {
   private final List<Object[]> thunkBodies = new ArrayList<>();
   /** What run declares, in designer order. */
   private final List<Object[]> declarations = new ArrayList<>();
-  private final Set<Integer> handlerSelectors = new HashSet<>();
+  final Set<Integer> handlerSelectors = new HashSet<>();
   private int nextSelector = 15;
   private final ModuleMethod nullValueThunk;
 

@@ -6,9 +6,6 @@ import android.content.Intent;
 import android.provider.AlarmClock;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +17,7 @@ public class AlarmTest {
 
   @Test
   public void theFrameRoutesEachThunkToItsLambda() throws Throwable {
-    List<Integer> ran = new ArrayList<>();
-    Frames.assertThunksReachTheirLambdas(new Alarm() {
-      @Override
-      Object runThunk(int n) {
-        return ran.add(n);
-      }
-    }, ran, 18, 39);
+    Frames.assertThunksReachTheirLambdas(new Alarm());
   }
 
   @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 
@@ -14,27 +15,41 @@ import java.util.TreeSet;
 
 /** Checks a form written on Screen against the frame it was given. */
 final class Frames {
+  /** The form being defined while a form's thunks run: it records the thunks the lambdas run. */
+  static class Recorder extends Screen {
+    final List<Integer> ran = new ArrayList<>();
+
+    Recorder() {
+      super(new ModuleBody() {
+      });
+    }
+
+    @Override
+    Object runThunk(int n) {
+      return ran.add(n);
+    }
+  }
+
   /**
-   * The probe is the form with runThunk recording the thunks run into `ran`. Runs each thunk the
-   * form made through the frame and checks that the frame routes them, in the order the form made
-   * them, to lambda2, lambda3 ... once each, and that it takes no zero-argument selector beside
-   * these, $define (16) and the handlers'.
+   * Runs each thunk the form made through its frame and checks that the frame routes them, in the
+   * order the form made them, to lambda2, lambda3 ... once each, and that it takes no
+   * zero-argument selector beside these, $define (16) and the handlers'.
    */
-  static void assertThunksReachTheirLambdas(Screen probe, List<Integer> ran, Integer... handlerSelectors)
-      throws Throwable {
-    runtime.$Stthis$Mnform$St = probe;
+  static void assertThunksReachTheirLambdas(Screen form) throws Throwable {
+    Recorder recorder = new Recorder();
+    runtime.$Stthis$Mnform$St = recorder;
     List<Integer> lambdas = new ArrayList<>();
-    Set<Integer> selectors = new TreeSet<>(List.of(handlerSelectors));
+    Set<Integer> selectors = new TreeSet<>(form.handlerSelectors);
     selectors.add(16);
-    for (ModuleMethod thunk : probe.thunks) {
+    for (ModuleMethod thunk : form.thunks) {
       thunk.apply0();
       lambdas.add(lambdas.size() + 2);
       selectors.add(thunk.selector);
     }
-    assertEquals(lambdas, ran);
+    assertEquals(lambdas, recorder.ran);
     Set<Integer> accepted = new TreeSet<>();
     for (int selector = 0; selector < 1000; selector++) {
-      if (probe.frame.match0(new ModuleMethod(probe.frame, selector, null, 0), CallContext.getInstance()) == 0) {
+      if (form.frame.match0(new ModuleMethod(form.frame, selector, null, 0), CallContext.getInstance()) == 0) {
         accepted.add(selector);
       }
     }

@@ -1,0 +1,23 @@
+package com.caltafen.Absworkout;
+
+/**
+ * Screen form for "D3", day 3 of the workout: the day of Workout, with the selectors its
+ * frame gives the handlers.
+ */
+public class D3 extends Workout {
+  public D3() {
+    super(new D3$frame(), 20, 19, 33, 48, 63, 78, 93, 108, 123, 138, 153, 168, 183, 198, 213, 228, 243, 258,
+        273, 288, 303, 318, 333, 348, 363, 378, 393, 408, 423, 438, 453, 468, 483, 490, 493, 496, 499, 502,
+        505, 508, 511, 521, 524, 527, 528, 529, 533, 534, 535, 512, 513, 514, 515, 516, 517, 518, 525, 526,
+        530, 531, 532, 536, 537, 538);
+    ((D3$frame) frame).$main = this;
+  }
+
+  public Object D3$Initialize() throws Throwable {
+    return start();
+  }
+
+  public Object D3$BackPressed() throws Throwable {
+    return close();
+  }
+}

@@ -1,0 +1,23 @@
+package com.caltafen.Absworkout;
+
+/**
+ * Screen form for "D6", day 6 of the workout: the day of Workout, with the selectors its
+ * frame gives the handlers.
+ */
+public class D6 extends Workout {
+  public D6() {
+    super(new D6$frame(), 19, 20, 33, 48, 63, 78, 93, 108, 123, 468, 138, 153, 168, 183, 198, 483, 213, 228,
+        243, 258, 273, 288, 303, 318, 333, 348, 363, 378, 393, 408, 423, 438, 453, 490, 493, 496, 499, 502,
+        505, 508, 511, 521, 524, 527, 528, 529, 533, 534, 535, 512, 513, 514, 515, 516, 517, 518, 525, 526,
+        530, 531, 532, 536, 537, 538);
+    ((D6$frame) frame).$main = this;
+  }
+
+  public Object D6$Initialize() throws Throwable {
+    return start();
+  }
+
+  public Object D6$BackPressed() throws Throwable {
+    return close();
+  }
+}
