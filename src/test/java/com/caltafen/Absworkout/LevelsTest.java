@@ -27,4 +27,15 @@ public class LevelsTest {
     assertEquals(MonthWorkout.class, app.front().getClass());
     assertEquals(3, app.screens.size());
   }
+
+  @Test
+  public void theWorkoutsOpenTheirDayLists() throws Exception {
+    app.launch();
+    app.press("WORKOUTS");
+    app.press("BURN BELLY FAT");
+    assertEquals(Easy.class, app.front().getClass());
+    app.press("Back");
+    app.press("HARDCORE WORKOUT");
+    assertEquals(Easy1.class, app.front().getClass());
+  }
 }
