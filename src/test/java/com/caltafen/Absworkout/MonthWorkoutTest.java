@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
@@ -97,13 +96,9 @@ public class MonthWorkoutTest {
   }
 
   @Test
-  public void aScreenThatDoesNotExistGivesTheRuntimesErrorAlert() throws Exception {
-    MonthWorkout home = (MonthWorkout) app.launch();
+  public void bmrOpensTheBmrScreen() throws Exception {
+    app.launch();
     app.press("BMR");
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Screen not found", shadowOf(alert).getTitle());
-    assertEquals("Screen not found: bmr", shadowOf(alert).getMessage());
-    app.press("End Application");
-    assertTrue(home.isFinishing());
+    assertEquals(bmr.class, app.front().getClass());
   }
 }

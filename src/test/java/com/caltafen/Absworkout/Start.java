@@ -142,7 +142,8 @@ public class Start {
   }
 
   static View find(View view, String text) {
-    if (view.isShown() && view instanceof TextView && text.equals(label((TextView) view))) {
+    if (view.isShown() && view instanceof TextView && (text.equals(label((TextView) view))
+        || view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint())))) {
       return view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -192,6 +193,7 @@ public class Start {
       for (int i = 0; i < ((ListView) view).getAdapter().getCount(); i++) {
         System.out.println(indent + "- " + ((ListView) view).getAdapter().getItem(i));
       }
+      return;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
       print(((ViewGroup) view).getChildAt(i), indent);
