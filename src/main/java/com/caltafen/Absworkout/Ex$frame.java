@@ -6,14 +6,14 @@ import gnu.mapping.Values;
 
 /**
  * Routes each ModuleMethod of Ex, by its selector, to the matching member of $main or to a static
- * thunk; the standard selectors 1 to 14 are ScreenFrame's. Selectors 15 to 24: 16 is $define and 18
+ * thunk; the standard selectors 1 to 14 are FormFrame's. Selectors 15 to 24: 16 is $define and 18
  * Ex$BackPressed; the others are lambda2 to lambda9 in order.
  */
-public class Ex$frame extends ScreenFrame {
+public class Ex$frame extends FormFrame {
   Ex $main;
 
   @Override
-  Screen form() {
+  CompiledForm form() {
     return $main;
   }
 

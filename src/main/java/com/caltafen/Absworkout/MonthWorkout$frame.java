@@ -1,180 +1,21 @@
 package com.caltafen.Absworkout;
 
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /**
  * Routes each ModuleMethod, by its selector, to the matching member of $main or to a static thunk
- * of MonthWorkout. Selectors must match those assigned in the MonthWorkout constructor; there the
- * thunk fields and the bodies they run have different names, which this frame joins.
+ * of MonthWorkout; the standard selectors 1 to 14 are FormFrame's. Selectors must match those
+ * assigned in the MonthWorkout constructor; there the thunk fields and the bodies they run have
+ * different names, which this frame joins.
  */
-public class MonthWorkout$frame extends ModuleBody {
+public class MonthWorkout$frame extends FormFrame {
   MonthWorkout $main;
 
   @Override
-  public int match1(final ModuleMethod moduleMethod, final Object object, final CallContext callContext) {
-    switch (moduleMethod.selector) {
-    case 3, 5:
-      // The apply1 cast to Symbol depends on this check.
-      if (!(object instanceof Symbol)) {
-        return -786431;
-      }
-      break;
-    case 1, 10, 11, 12:
-      break;
-    default:
-      return super.match1(moduleMethod, object, callContext);
-    }
-    callContext.value1 = object;
-    callContext.proc = moduleMethod;
-    callContext.pc = 1;
-    return 0;
-  }
-
-  @Override
-  public Object apply1(final ModuleMethod moduleMethod, final Object object) throws Throwable {
-    switch (moduleMethod.selector) {
-    case 1:
-      $main.androidLogForm(object);
-      return Values.empty;
-    case 3:
-      try {
-        return $main.lookupInFormEnvironment((Symbol) object);
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, object);
-      }
-    case 5:
-      try {
-        return $main.isBoundInFormEnvironment((Symbol) object) ? Boolean.TRUE : Boolean.FALSE;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
-      }
-    case 10:
-      $main.addToFormDoAfterCreation(object);
-      return Values.empty;
-    case 11:
-      $main.sendError(object);
-      return Values.empty;
-    case 12:
-      $main.processException(object);
-      return Values.empty;
-    default:
-      return super.apply1(moduleMethod, object);
-    }
-  }
-
-  @Override
-  public int match2(final ModuleMethod moduleMethod, final Object object, final Object object2,
-      final CallContext callContext) {
-    switch (moduleMethod.selector) {
-    case 2, 3, 6:
-      // A nonzero result rejects the call because the first argument has the wrong type.
-      if (!(object instanceof Symbol)) {
-        return -786431;
-      }
-      break;
-    case 7, 9, 14:
-      break;
-    default:
-      return super.match2(moduleMethod, object, object2, callContext);
-    }
-    callContext.value1 = object;
-    callContext.value2 = object2;
-    callContext.proc = moduleMethod;
-    callContext.pc = 2;
-    return 0;
-  }
-
-  @Override
-  public Object apply2(final ModuleMethod moduleMethod, final Object object, final Object object2)
-      throws Throwable {
-    switch (moduleMethod.selector) {
-    case 2:
-      try {
-        $main.addToFormEnvironment((Symbol) object, object2);
-        return Values.empty;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, object);
-      }
-    case 3:
-      try {
-        return $main.lookupInFormEnvironment((Symbol) object, object2);
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, object);
-      }
-    case 6:
-      try {
-        $main.addToGlobalVarEnvironment((Symbol) object, object2);
-        return Values.empty;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, object);
-      }
-    case 7:
-      $main.addToEvents(object, object2);
-      return Values.empty;
-    case 9:
-      $main.addToGlobalVars(object, object2);
-      return Values.empty;
-    case 14:
-      return $main.lookupHandler(object, object2);
-    default:
-      return super.apply2(moduleMethod, object, object2);
-    }
-  }
-
-  @Override
-  public int match4(final ModuleMethod moduleMethod, final Object object, final Object object2, final Object object3,
-      final Object object4, final CallContext callContext) {
-    switch (moduleMethod.selector) {
-    case 8:
-      break;
-    case 13:
-      // Each argument position returns its own rejection code; apply4's casts depend on these checks.
-      if (!(object instanceof Component)) {
-        return -786431;
-      }
-      if (!(object2 instanceof String)) {
-        return -786430;
-      }
-      if (!(object3 instanceof String)) {
-        return -786429;
-      }
-      if (!(object4 instanceof Object[])) {
-        return -786428;
-      }
-      break;
-    default:
-      return super.match4(moduleMethod, object, object2, object3, object4, callContext);
-    }
-    callContext.value1 = object;
-    callContext.value2 = object2;
-    callContext.value3 = object3;
-    callContext.value4 = object4;
-    callContext.proc = moduleMethod;
-    callContext.pc = 4;
-    return 0;
-  }
-
-  @Override
-  public Object apply4(final ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4)
-      throws Throwable {
-    switch (moduleMethod.selector) {
-    case 8:
-      $main.addToComponents(object, object2, object3, object4);
-      return Values.empty;
-    case 13:
-      return $main.dispatchEvent((Component) object, (String) object2, (String) object3, (Object[]) object4)
-          ? Boolean.TRUE
-          : Boolean.FALSE;
-    default:
-      return super.apply4(moduleMethod, object, object2, object3, object4);
-    }
+  CompiledForm form() {
+    return $main;
   }
 
   /**

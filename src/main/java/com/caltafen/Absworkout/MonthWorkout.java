@@ -47,7 +47,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
-public class MonthWorkout extends Form implements Runnable {
+public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	public static MonthWorkout MonthWorkout;
 

@@ -53,7 +53,7 @@ import kawa.standard.require;
  * companion (REPL) each step in run applies at once; otherwise properties, components, events and
  * handlers are queued on lists that $define consumes in order.
  */
-public abstract class Screen extends Form implements Runnable {
+public abstract class Screen extends Form implements Runnable, CompiledForm {
   static final SimpleSymbol textSymbol = symbol("text");
   static final SimpleSymbol numberSymbol = symbol("number");
   static final SimpleSymbol booleanSymbol = symbol("boolean");

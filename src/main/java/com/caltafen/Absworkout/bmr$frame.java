@@ -6,14 +6,14 @@ import gnu.mapping.Values;
 
 /**
  * Routes each ModuleMethod of bmr, by its selector, to the matching member of $main or to a static
- * thunk; the standard selectors 1 to 14 are ScreenFrame's. Selectors 15 to 35: 16 is $define, 18
+ * thunk; the standard selectors 1 to 14 are FormFrame's. Selectors 15 to 35: 16 is $define, 18
  * bmr$BackPressed and 33 Calculate$Click; the others are lambda2 to lambda19 in order.
  */
-public class bmr$frame extends ScreenFrame {
+public class bmr$frame extends FormFrame {
   bmr $main;
 
   @Override
-  Screen form() {
+  CompiledForm form() {
     return $main;
   }
 

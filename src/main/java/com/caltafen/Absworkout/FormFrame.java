@@ -10,13 +10,13 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * The part of a frame that routes the standard selectors 1 to 14 to the form, for the frames of the
- * forms written here (bmr, Ex); each routes its own zero-argument selectors to the form's handlers
- * and to the static thunks lambdaN.
+ * The part of a frame that routes the standard selectors 1 to 14 to the form, for the frames
+ * written here (MonthWorkout, bmr, Ex); each routes its own zero-argument selectors to the form's
+ * handlers and thunks.
  */
-public abstract class ScreenFrame extends ModuleBody {
+public abstract class FormFrame extends ModuleBody {
   /** The form the frame routes to. */
-  abstract Screen form();
+  abstract CompiledForm form();
 
   @Override
   public int match1(final ModuleMethod moduleMethod, final Object object, final CallContext callContext) {
