@@ -1,7 +1,6 @@
 package com.caltafen.Absworkout;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
@@ -12,19 +11,13 @@ import gnu.mapping.Values;
 public class Ex$frame extends FormFrame {
   Ex $main;
 
-  @Override
-  CompiledForm form() {
-    return $main;
+  public Ex$frame() {
+    super(24);
   }
 
   @Override
-  public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
-    if (moduleMethod.selector < 15 || moduleMethod.selector > 24) {
-      return super.match0(moduleMethod, callContext);
-    }
-    callContext.proc = moduleMethod;
-    callContext.pc = 0;
-    return 0;
+  CompiledForm form() {
+    return $main;
   }
 
   @Override

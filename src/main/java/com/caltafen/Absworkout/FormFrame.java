@@ -11,12 +11,32 @@ import gnu.mapping.WrongType;
 
 /**
  * The part of a frame that routes the standard selectors 1 to 14 to the form, for the frames
- * written here (MonthWorkout, bmr, Ex); each routes its own zero-argument selectors to the form's
- * handlers and thunks.
+ * written here (MonthWorkout, bmr, Ex), and accepts the zero-argument selectors from 15 to the
+ * frame's last; each frame's apply0 routes those to the form's handlers and thunks.
  */
 public abstract class FormFrame extends ModuleBody {
+  private final int lastSelector;
+
+  protected FormFrame(int lastSelector) {
+    this.lastSelector = lastSelector;
+  }
+
   /** The form the frame routes to. */
   abstract CompiledForm form();
+
+  /**
+   * Every zero-argument selector from 15 to the last accepts unconditionally; any other is rejected
+   * by super.match0.
+   */
+  @Override
+  public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+    if (moduleMethod.selector < 15 || moduleMethod.selector > lastSelector) {
+      return super.match0(moduleMethod, callContext);
+    }
+    callContext.proc = moduleMethod;
+    callContext.pc = 0;
+    return 0;
+  }
 
   @Override
   public int match1(final ModuleMethod moduleMethod, final Object object, final CallContext callContext) {

@@ -1,7 +1,6 @@
 package com.caltafen.Absworkout;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 /**
@@ -13,23 +12,13 @@ import gnu.mapping.Values;
 public class MonthWorkout$frame extends FormFrame {
   MonthWorkout $main;
 
+  public MonthWorkout$frame() {
+    super(51);
+  }
+
   @Override
   CompiledForm form() {
     return $main;
-  }
-
-  /**
-   * Every zero-argument selector, 15 to 51, accepts unconditionally; one missing here is rejected
-   * by super.match0.
-   */
-  @Override
-  public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
-    if (moduleMethod.selector < 15 || moduleMethod.selector > 51) {
-      return super.match0(moduleMethod, callContext);
-    }
-    callContext.proc = moduleMethod;
-    callContext.pc = 0;
-    return 0;
   }
 
   @Override
