@@ -125,7 +125,7 @@ public abstract class Screen extends Form implements Runnable, CompiledForm {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, symbol("dispatchEvent"), 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, symbol("lookup-handler"), 8194);
-    // Thunk for the global *the-null-value*, which $define adds before every other global.
+    // Thunk for the global *the-null-value*, which $define queues last, after the form's own global.
     nullValueThunk = thunk(null, (Object) null);
     $define = new ModuleMethod(frame, 16, "$define", 0);
   }
