@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 public class strings extends ModuleBody {
   public static final strings $instance = new strings();
