@@ -99,9 +99,9 @@ public class Alarm$frame extends ModuleBody {
       }
       return -786431;
     case 12: 
-      // Selector 12 only matches an Alarm argument, while apply1 forwards any object to
-      // processException without a cast.
-      if ((arg instanceof Alarm))
+      // Selector 12 only matches a Throwable argument, which apply1 forwards to processException
+      // without a cast.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -289,16 +289,15 @@ public class Alarm$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 13: 
-      // For selector 13 this checks that the first argument is an Alarm and the fourth a String,
-      // while apply4 casts them to Component and Object[]; a call that passes here can still throw
-      // WrongType in apply4.
-      if (!(arg1 instanceof Alarm)) {
+      // For selector 13 this checks the types that apply4 casts to: Component, String, String and
+      // Object[].
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // Each argument is stored only after its own check passes, so on a failed match the context
       // may hold earlier arguments from this call.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The error codes count up from -786431 by argument position: -786430 for the second
         // argument, -786429 for the third, -786428 for the fourth.
         return -786430;
@@ -308,7 +307,7 @@ public class Alarm$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

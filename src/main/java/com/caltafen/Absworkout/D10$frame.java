@@ -2148,7 +2148,7 @@ public class D10$frame extends ModuleBody
   
   /**
    * Arity-one matcher. On success it stores the single argument in value1 and sets pc to 1.
-   * Selectors 3 and 5 require a Symbol and selector 12 requires a D10. The others accept any
+   * Selectors 3 and 5 require a Symbol and selector 12 requires a Throwable. The others accept any
    * object, including null.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -2202,17 +2202,17 @@ public class D10$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 is only matched when the argument is a D10 instance. Any other value is rejected
+    // Selector 12 is only matched when the argument is a Throwable. Any other value is rejected
     // at argument position 1.
     case 12: 
-      if (arg instanceof D10)
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
         return 0;
       }
-      // The argument was not a D10, so no match is reported at position 1.
+      // The argument was not a Throwable, so no match is reported at position 1.
       return -786431;
     }
   }
@@ -2316,32 +2316,32 @@ public class D10$frame extends ModuleBody
     // is filled before the next argument is tested, and that is harmless because proc is only set
     // once all four pass.
     case 13: 
-      if (arg1 instanceof D10)
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if (arg2 instanceof Component)
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
           if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if (arg4 instanceof String)
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
               return 0;
             }
-            // The fourth argument was not a String.
+            // The fourth argument was not an Object[].
             return -786428;
           }
           // The third argument was not a String.
           return -786429;
         }
-        // The second argument was not a Component.
+        // The second argument was not a String.
         return -786430;
       }
-      // The first argument was not a D10.
+      // The first argument was not a Component.
       return -786431;
     }
   }

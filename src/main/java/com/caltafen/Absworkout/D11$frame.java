@@ -2291,7 +2291,7 @@ public class D11$frame extends ModuleBody
     // reaches it.
     case 12:
     }
-    if (!(arg1 instanceof D11))
+    if (!(arg1 instanceof Throwable))
     {
       return -786431;
     }
@@ -2535,11 +2535,11 @@ public class D11$frame extends ModuleBody
     case 13:
     }
 
-    if (!(arg1 instanceof D11))
+    if (!(arg1 instanceof Component))
       return -786431;
 
     ctx.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
 
     ctx.value2 = arg2;
@@ -2547,7 +2547,7 @@ public class D11$frame extends ModuleBody
       return -786429;
 
     ctx.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
 
     ctx.value4 = arg4;

@@ -2439,9 +2439,9 @@ public class D2$frame extends ModuleBody
       context.pc = 1;
       i = 0;
       break;
-    // Only a D2 value is accepted for selector 12. Anything else, null included, is rejected.
+    // Only a Throwable is accepted for selector 12. Anything else, null included, is rejected.
     case 12:
-      if ((value1 instanceof D2))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -2547,7 +2547,7 @@ public class D2$frame extends ModuleBody
       break;
     // The four values are tested left to right, and testing stops at the first one that fails.
     case 13:
-      if (!(value1 instanceof D2))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
@@ -2556,7 +2556,7 @@ public class D2$frame extends ModuleBody
         // Each value is written to the context as soon as it passes. A call rejected at a later
         // position therefore leaves the earlier values in the context.
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           // Each rejection code is one more than the one before it, marking the failing position.
           // For example, -786431 means position 1, -786430 position 2, and -786428 position 4.
@@ -2572,7 +2572,7 @@ public class D2$frame extends ModuleBody
           else
           {
             context.value3 = value3;
-            if (!(value4 instanceof String))
+            if (!(value4 instanceof Object[]))
             {
               i = -786428;
             }

@@ -2287,7 +2287,7 @@ public class D3$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      if ((value1 instanceof D3))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -2537,13 +2537,13 @@ public class D3$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      if (!(value1 instanceof D3))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         // The error code rises by one for each argument position: -786431 means argument 1,
         // -786430 argument 2, -786429 argument 3 and -786428 argument 4. The values already stored
@@ -2558,7 +2558,7 @@ public class D3$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -2180,10 +2180,10 @@ public class D4$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 12 only matches when the argument is a D4 instance. Any other value yields
+            // Selector 12 only matches when the argument is a Throwable. Any other value yields
             // the argument-1 failure code.
             case 12:
-                if (obj instanceof D4) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -2271,13 +2271,13 @@ public class D4$frame extends ModuleBody {
             // stored only after its test passes, and the failure code names that argument's
             // position. For example, a wrong third argument returns -786429.
             case 13:
-                if (obj instanceof D4) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

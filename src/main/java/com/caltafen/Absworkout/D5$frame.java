@@ -130,9 +130,9 @@ public class D5$frame
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // Only a D5 instance is accepted for selector 12. Any other argument is refused here, before
+      // Only a Throwable is accepted for selector 12. Any other argument is refused here, before
       // processException is reached.
-      if ((paramObject instanceof D5))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -362,13 +362,13 @@ public class D5$frame
     case 13: 
       // The instance checks here apply to the arguments as received by match4. Changing the
       // expected types requires keeping match4 and apply4 consistent for the same selector.
-      if (!(paramObject1 instanceof D5)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       // value slots are filled only after each check passes. A rejected call leaves the context
       // partly written, but proc and pc are never set for it.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -376,7 +376,7 @@ public class D5$frame
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -135,9 +135,9 @@ public class D6$frame extends ModuleBody
     // reaches that check.
     case 12:
     }
-    // Selector 12 is accepted only when its argument is a D6. Anything else is rejected with the
-    // first-argument code.
-    if ((paramObject instanceof D6))
+    // Selector 12 is accepted only when its argument is a Throwable. Anything else is rejected with
+    // the first-argument code.
+    if ((paramObject instanceof Throwable))
     {
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -366,12 +366,12 @@ public class D6$frame extends ModuleBody
     }
     // The rejection codes rise by one with the argument position: -786431 for the first, -786430
     // for the second, -786429 for the third and -786428 for the fourth.
-    if (!(paramObject1 instanceof D6))
+    if (!(paramObject1 instanceof Component))
     {
       return -786431;
     }
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
     {
       return -786430;
     }
@@ -381,7 +381,7 @@ public class D6$frame extends ModuleBody
       return -786429;
     }
     paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof String))
+    if (!(paramObject4 instanceof Object[]))
     {
       return -786428;
     }

@@ -130,8 +130,8 @@ public class D7$frame extends ModuleBody {
                 result = 0;
                 break;
             case 12:
-                // This case accepts only a D7 instance as its argument.
-                if (value1 instanceof D7) {
+                // This case accepts only a Throwable as its argument.
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -349,14 +349,14 @@ public class D7$frame extends ModuleBody {
                 // Each failing position gets its own code. Argument 1 gives -786431, argument 2
                 // gives -786430, argument 3 gives -786429 and argument 4 gives -786428, so the
                 // code rises by one per position.
-                if (!(value1 instanceof D7)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 // Each value is stored only after its check passes. After an early failure the
                 // later context slots still hold whatever they held before.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -366,7 +366,7 @@ public class D7$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }

@@ -146,9 +146,9 @@ public class D8$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      // Selector 12 is accepted only for a D8 instance. apply1 then passes the value on to
+      // Selector 12 is accepted only for a Throwable. apply1 then passes the value on to
       // processException without a cast of its own.
-      if (value instanceof D8)
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -401,7 +401,7 @@ public class D8$frame extends ModuleBody
     // names the first bad argument only. The codes rise by one per position: -786431 for the
     // first, -786430 for the second, -786429 for the third, -786428 for the fourth.
     case 13:
-      if (!(value1 instanceof D8))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
@@ -410,7 +410,7 @@ public class D8$frame extends ModuleBody
       // can therefore leave earlier slots filled, and callers must go by the returned code, not by
       // the context contents.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -422,7 +422,7 @@ public class D8$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;

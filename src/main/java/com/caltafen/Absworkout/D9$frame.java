@@ -620,9 +620,9 @@ public class D9$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 accepts only a D9 instance as its argument.
+    // Selector 12 accepts only a Throwable as its argument.
     case 12:
-      if (!(argument instanceof D9))
+      if (!(argument instanceof Throwable))
         return -786431;
       context.value1 = argument;
       context.proc = method;
@@ -702,18 +702,18 @@ public class D9$frame extends ModuleBody
     {
     default:
       return super.match4(method, argument1, argument2, argument3, argument4, context);
-    // Selector 13 requires, in order: a D9, a Component, a String and a String.
+    // Selector 13 requires, in order: a Component, a String, a String and an Object[].
     case 13:
-      if (!(argument1 instanceof D9))
+      if (!(argument1 instanceof Component))
         return -786431;
       context.value1 = argument1;
-      if (!(argument2 instanceof Component))
+      if (!(argument2 instanceof String))
         return -786430;
       context.value2 = argument2;
       if (!(argument3 instanceof String))
         return -786429;
       context.value3 = argument3;
-      if (!(argument4 instanceof String))
+      if (!(argument4 instanceof Object[]))
         return -786428;
       context.value4 = argument4;
       context.proc = method;

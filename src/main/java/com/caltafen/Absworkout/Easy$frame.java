@@ -1183,7 +1183,7 @@ public class Easy$frame extends ModuleBody
     case 12:
       // The match code for selector 12 must accept the same arguments apply1 case 12 is later
       // given. Both must change together if either changes.
-      if (!(arg1 instanceof Easy)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = method;
       ctx.pc = 1;
@@ -1254,15 +1254,15 @@ public class Easy$frame extends ModuleBody
       // Each argument is checked before it is stored, so a rejected call leaves only the earlier
       // values in ctx. Each position returns its own code, so the caller can tell which argument
       // failed.
-      if (!(arg1 instanceof Easy)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
       // The checks in match4 case 13 must stay in step with the casts in apply4 case 13. apply4
       // throws WrongType for any argument that passes matching but fails its cast.
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = method;
       ctx.pc = 4;

@@ -1100,8 +1100,9 @@ public class Easy1$frame extends ModuleBody {
   }
 
   /**
-   * Binds one argument for the selectors that apply1 handles. Selectors 3 and 5 require a Symbol.
-   * The others store the argument as given, so any object, including null, is accepted for them.
+   * Binds one argument for the selectors that apply1 handles. Selectors 3 and 5 require a Symbol,
+   * 12 a Throwable. The others store the argument as given, so any object, including null, is
+   * accepted for them.
    */
   public int match1(ModuleMethod method, Object value1, CallContext context) {
     switch (method.selector) {
@@ -1143,7 +1144,7 @@ public class Easy1$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12: 
-        if ((value1 instanceof Easy1)) {
+        if ((value1 instanceof Throwable)) {
           context.value1 = value1;
           context.proc = method;
           context.pc = 1;
@@ -1320,13 +1321,13 @@ public class Easy1$frame extends ModuleBody {
         // position (-786431 for the first, -786430 for the second, and so on). The caller can then
         // report which argument had the wrong type. Each value is stored only after its own check
         // passes, so a rejection leaves the later context slots untouched.
-        if (!(value1 instanceof Easy1)) return -786431;
+        if (!(value1 instanceof Component)) return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String)) return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String)) return -786428;
+        if (!(value4 instanceof Object[])) return -786428;
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;

@@ -92,8 +92,8 @@ public class levels$frame extends ModuleBody {
       }
       return -786431;
     case 12:
-      // process-exception only accepts an instance of levels here.
-      if (object instanceof levels) {
+      // process-exception only accepts a Throwable here.
+      if (object instanceof Throwable) {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -228,11 +228,11 @@ public class levels$frame extends ModuleBody {
     case 13:
       // Each argument position returns its own rejection code, so the failing position can be
       // identified.
-      if (!(object instanceof levels)) {
+      if (!(object instanceof Component)) {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
@@ -240,7 +240,7 @@ public class levels$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = object4;
