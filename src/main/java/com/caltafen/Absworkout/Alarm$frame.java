@@ -31,13 +31,12 @@ public class Alarm$frame extends ModuleBody {
       return Values.empty;
     case 5: 
     {
-      Alarm alarm = this.$main;
       try
       {
         // A non-Symbol argument is reported as WrongType for argument 1 under its form-environment
         // name instead of as a raw ClassCastException.
         Symbol symbol = (Symbol)arg;
-        return alarm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -49,11 +48,10 @@ public class Alarm$frame extends ModuleBody {
       return Values.empty;
     case 3: 
     {
-      Alarm alarm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        return alarm.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
@@ -136,11 +134,10 @@ public class Alarm$frame extends ModuleBody {
       return Values.empty;
     case 6: 
     {
-      Alarm alarm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        alarm.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -150,11 +147,10 @@ public class Alarm$frame extends ModuleBody {
     }
     case 3: 
     {
-      Alarm alarm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return alarm.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
@@ -163,11 +159,10 @@ public class Alarm$frame extends ModuleBody {
     }
     case 2: 
     {
-      Alarm alarm = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        alarm.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -232,7 +227,6 @@ public class Alarm$frame extends ModuleBody {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
-      Alarm alarm = this.$main;
       try
       {
         // The casts are nested so the innermost failure reports its own argument position, from 4
@@ -247,7 +241,7 @@ public class Alarm$frame extends ModuleBody {
             try
             {
               Object[] args = (Object[])arg4;
-              return alarm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException e)
             {
@@ -319,8 +313,7 @@ public class Alarm$frame extends ModuleBody {
   
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     default: 
       return super.apply0(method);
@@ -396,8 +389,7 @@ public class Alarm$frame extends ModuleBody {
   
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     default: 
       return super.match0(method, context);

@@ -2460,10 +2460,6 @@ public class D11$frame extends ModuleBody
     case 13:
     }
 
-    // Captured before the casts, so the form used for dispatch is fixed even if $main is
-    // reassigned while the casts run.
-    D11 form = this.$main;
-
     Component component;
     try
     {
@@ -2505,7 +2501,7 @@ public class D11$frame extends ModuleBody
     }
 
     // Boxed to the shared Boolean constants for the Scheme caller.
-    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**

@@ -1674,7 +1674,6 @@ public class D2$frame extends ModuleBody
     // Reports whether a symbol is bound in the form environment.
     case 5:
     {
-      D2 main;
       Symbol symbol;
       try
       {
@@ -1688,17 +1687,14 @@ public class D2$frame extends ModuleBody
         // 1-based argument position, here position 1.
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      main = this.$main;
-      boolean bound = main.isBoundInFormEnvironment(symbol);
       // Returns the shared Boolean constants rather than new boxes.
-      result = bound ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // Selector 3 is also handled in apply2. The argument count picks which lookupInFormEnvironment
     // overload runs: here the one-argument form, there the form with a second value.
     case 3:
     {
-      D2 main;
       Symbol symbol;
       try
       {
@@ -1708,8 +1704,7 @@ public class D2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      main = this.$main;
-      result = main.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     default:
@@ -1734,7 +1729,6 @@ public class D2$frame extends ModuleBody
       break;
     case 6:
     {
-      D2 main;
       Symbol symbol;
       try
       {
@@ -1744,8 +1738,7 @@ public class D2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      main = this.$main;
-      main.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -1753,7 +1746,6 @@ public class D2$frame extends ModuleBody
     // with the symbol.
     case 3:
     {
-      D2 main;
       Symbol symbol;
       try
       {
@@ -1763,13 +1755,11 @@ public class D2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      main = this.$main;
-      result = main.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 2:
     {
-      D2 main;
       Symbol symbol;
       try
       {
@@ -1779,8 +1769,7 @@ public class D2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      main = this.$main;
-      main.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -1816,7 +1805,6 @@ public class D2$frame extends ModuleBody
     // The casts run in argument order, so a WrongType always names the first argument that fails.
     case 13:
     {
-      D2 main;
       Component component;
       try
       {
@@ -1854,10 +1842,8 @@ public class D2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      main = this.$main;
       // The boolean result is returned as a shared Boolean constant.
-      boolean handled = main.dispatchEvent(component, componentName, eventName, eventArgs);
-      result = handled ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
@@ -1873,7 +1859,7 @@ public class D2$frame extends ModuleBody
    */
   public int match0(ModuleMethod proc, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     case 15:
@@ -2412,13 +2398,13 @@ public class D2$frame extends ModuleBody
       // the other match methods.
       context.pc = 0;
       // 0 signals that the call was accepted.
-      i = 0;
+      result = 0;
       break;
     // Other selectors take the superclass's answer.
     default:
-      i = super.match0(proc, context);
+      result = super.match0(proc, context);
     }
-    return i;
+    return result;
   }
 
   /**
@@ -2427,7 +2413,7 @@ public class D2$frame extends ModuleBody
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     // These selectors accept any value, including null.
@@ -2437,7 +2423,7 @@ public class D2$frame extends ModuleBody
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // Only a Throwable is accepted for selector 12. Anything else, null included, is rejected.
     case 12:
@@ -2446,13 +2432,13 @@ public class D2$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       else
       {
         // A negative result rejects the call. The value is the same one the other rejections use
         // for argument position 1.
-        i = -786431;
+        result = -786431;
       }
       break;
     // instanceof is false for null, so a null symbol is rejected before apply1 is reached.
@@ -2462,11 +2448,11 @@ public class D2$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     // This is the one-argument match for selector 3. match2 accepts the two-argument form of the
@@ -2477,17 +2463,17 @@ public class D2$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     default:
-      i = super.match1(proc, value1, context);
+      result = super.match1(proc, value1, context);
     }
-    return i;
+    return result;
   }
 
   /**
@@ -2496,7 +2482,7 @@ public class D2$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     // Selectors 14, 7 and 9 accept any pair of values, including nulls.
@@ -2510,7 +2496,7 @@ public class D2$frame extends ModuleBody
       if ((proc.selector == 2 || proc.selector == 3 || proc.selector == 6) && (!(value1 instanceof Symbol)))
       {
         // The rejection names argument position 1, since the second value is never checked.
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -2518,13 +2504,13 @@ public class D2$frame extends ModuleBody
         context.value2 = value2;
         context.proc = proc;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     default:
-      i = super.match2(proc, value1, value2, context);
+      result = super.match2(proc, value1, value2, context);
     }
-    return i;
+    return result;
   }
 
   /**
@@ -2532,7 +2518,7 @@ public class D2$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     // Selector 8 accepts any four values without a type test.
@@ -2543,13 +2529,13 @@ public class D2$frame extends ModuleBody
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     // The four values are tested left to right, and testing stops at the first one that fails.
     case 13:
       if (!(value1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -2560,36 +2546,36 @@ public class D2$frame extends ModuleBody
         {
           // Each rejection code is one more than the one before it, marking the failing position.
           // For example, -786431 means position 1, -786430 position 2, and -786428 position 4.
-          i = -786430;
+          result = -786430;
         }
         else
         {
           context.value2 = value2;
           if (!(value3 instanceof String))
           {
-            i = -786429;
+            result = -786429;
           }
           else
           {
             context.value3 = value3;
             if (!(value4 instanceof Object[]))
             {
-              i = -786428;
+              result = -786428;
             }
             else
             {
               context.value4 = value4;
               context.proc = proc;
               context.pc = 4;
-              i = 0;
+              result = 0;
             }
           }
         }
       }
       break;
     default:
-      i = super.match4(proc, value1, value2, value3, value4, context);
+      result = super.match4(proc, value1, value2, value3, value4, context);
     }
-    return i;
+    return result;
   }
 }

@@ -1631,7 +1631,7 @@ public class D3$frame extends ModuleBody
   public int match0(ModuleMethod proc, CallContext context)
   {
     // Zero means the call matched. Only the default branch can return anything else.
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 15:
@@ -2164,10 +2164,10 @@ public class D3$frame extends ModuleBody
       context.pc = 0;
       break;
     default:
-      i = super.match0(proc, context);
+      result = super.match0(proc, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -2187,7 +2187,6 @@ public class D3$frame extends ModuleBody
       break;
     case 3:
     {
-      D3 main = this.$main;
       Symbol symbol;
       try
       {
@@ -2199,12 +2198,11 @@ public class D3$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = main.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      D3 main = this.$main;
       Symbol symbol;
       try
       {
@@ -2215,7 +2213,7 @@ public class D3$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the shared Boolean constants, the form the runtime expects.
-      result = main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -2244,7 +2242,7 @@ public class D3$frame extends ModuleBody
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
     // stays at the "argument 1 has the wrong type" code unless a case accepts the call
-    int i = -786431;
+    int result = -786431;
     switch (proc.selector)
     {
     case 1:
@@ -2252,7 +2250,7 @@ public class D3$frame extends ModuleBody
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // The Symbol checks here match the casts in apply1, so a matched call never reaches apply1's
     // WrongType path.
@@ -2262,7 +2260,7 @@ public class D3$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 5:
@@ -2271,20 +2269,20 @@ public class D3$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 10:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 12:
       if ((value1 instanceof Throwable))
@@ -2292,16 +2290,16 @@ public class D3$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     default:
       // Unknown selectors defer to ModuleBody, which decides the result for selectors this frame
       // does not know.
-      i = super.match1(proc, value1, context);
+      result = super.match1(proc, value1, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -2316,7 +2314,6 @@ public class D3$frame extends ModuleBody
     {
     case 2:
     {
-      D3 main = this.$main;
       Symbol symbol;
       try
       {
@@ -2326,7 +2323,7 @@ public class D3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      main.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -2334,7 +2331,6 @@ public class D3$frame extends ModuleBody
     // together with the symbol.
     case 3:
     {
-      D3 main = this.$main;
       Symbol symbol;
       try
       {
@@ -2344,12 +2340,11 @@ public class D3$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = main.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      D3 main = this.$main;
       Symbol symbol;
       try
       {
@@ -2359,7 +2354,7 @@ public class D3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      main.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -2389,7 +2384,7 @@ public class D3$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 2:
@@ -2397,7 +2392,7 @@ public class D3$frame extends ModuleBody
       {
         // The same "argument 1 has the wrong type" code as in match1. The break skips the context
         // stores, so nothing is half-recorded.
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -2409,7 +2404,7 @@ public class D3$frame extends ModuleBody
     case 3:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -2420,7 +2415,7 @@ public class D3$frame extends ModuleBody
     case 6:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -2447,10 +2442,10 @@ public class D3$frame extends ModuleBody
       context.pc = 2;
       break;
     default:
-      i = super.match2(proc, value1, value2, context);
+      result = super.match2(proc, value1, value2, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -2470,7 +2465,6 @@ public class D3$frame extends ModuleBody
     // reported with its own position, from 1 to 4.
     case 13:
     {
-      D3 main = this.$main;
       Component component;
       try
       {
@@ -2508,7 +2502,7 @@ public class D3$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
-      result = main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
@@ -2524,7 +2518,7 @@ public class D3$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 8:
@@ -2539,7 +2533,7 @@ public class D3$frame extends ModuleBody
     case 13:
       if (!(value1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -2548,19 +2542,19 @@ public class D3$frame extends ModuleBody
         // The error code rises by one for each argument position: -786431 means argument 1,
         // -786430 argument 2, -786429 argument 3 and -786428 argument 4. The values already stored
         // in context stay set, but proc and pc do not.
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = value4;
@@ -2568,9 +2562,9 @@ public class D3$frame extends ModuleBody
       context.pc = 4;
       break;
     default:
-      i = super.match4(proc, value1, value2, value3, value4, context);
+      result = super.match4(proc, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return result;
   }
 }

@@ -28,17 +28,17 @@ public class D6$frame extends ModuleBody
    * Handles one-argument calls. Targets with no result return Values.empty, so the caller receives
    * the empty value set rather than null.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
     // Selectors 1, 3, 5, 10, 11 and 12 take one argument. Selector 3 also appears in apply2, where
     // it takes a second argument.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     case 1:
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     case 3:
     {
@@ -48,11 +48,11 @@ public class D6$frame extends ModuleBody
       // instead of a bare cast failure.
       try
       {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -61,26 +61,26 @@ public class D6$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive boolean is returned as one of the shared Boolean constants.
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11:
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       return Values.empty;
     // The empty case leaves the switch. Every other branch returns, so the two statements after
     // the switch run only for selector 12.
     case 12:
     }
-    this.$main.processException(paramObject);
+    this.$main.processException(arg);
     return Values.empty;
   }
 
@@ -89,47 +89,47 @@ public class D6$frame extends ModuleBody
    * the argument in value1, the method in proc and the argument count in pc, then returns 0. A
    * nonzero result rejects the call and leaves proc unset.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     // Selectors 1, 10 and 11 accept any object, just as apply1 passes their argument on uncast.
     case 1:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 3:
       // Selectors 3 and 5 require a Symbol, the same type apply1 casts to for them.
-      if ((paramObject instanceof Symbol))
+      if ((arg instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       // This code rejects the call on its first argument.
       return -786431;
     case 5:
-      if ((paramObject instanceof Symbol))
+      if ((arg instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       return -786431;
     case 10:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 11:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     // Selector 12 falls out of the switch into the instanceof check below. No other selector
     // reaches that check.
@@ -137,11 +137,11 @@ public class D6$frame extends ModuleBody
     }
     // Selector 12 is accepted only when its argument is a Throwable. Anything else is rejected with
     // the first-argument code.
-    if ((paramObject instanceof Throwable))
+    if ((arg instanceof Throwable))
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
     return -786431;
@@ -151,10 +151,10 @@ public class D6$frame extends ModuleBody
    * Handles two-argument calls. The selectors listed with default belong to other argument counts
    * and go to super.apply2 like unknown ones.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 4:
     case 5:
@@ -164,19 +164,19 @@ public class D6$frame extends ModuleBody
     case 12:
     case 13:
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 2:
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
@@ -184,50 +184,50 @@ public class D6$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // This two-argument form of selector 3 passes the second argument through to
       // lookupInFormEnvironment. The one-argument form is in apply1.
-      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
       Symbol symbol;
       try
       {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     // Selector 14 leaves the switch empty, so the lookupHandler call below handles it and nothing
     // else.
     case 14:
     }
-    return this.$main.lookupHandler(paramObject1, paramObject2);
+    return this.$main.lookupHandler(arg1, arg2);
   }
 
   /**
    * Mirrors apply2: the same selectors go to super, and a match stores both arguments and sets pc
    * to 2.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 4:
     case 5:
@@ -237,38 +237,38 @@ public class D6$frame extends ModuleBody
     case 12:
     case 13:
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     // Selectors 2, 3 and 6 cast only their first argument to Symbol in apply2, so only that
     // argument is checked here. The second is accepted as is.
     case 2:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 3:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 6:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     // Selectors 7, 9 and 14 accept any pair of values and share the storing code below. apply2
     // casts neither argument for them.
@@ -276,26 +276,26 @@ public class D6$frame extends ModuleBody
     case 9:
     case 14:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
     return 0;
   }
 
   /**
    * Handles four-argument calls, for selectors 8 and 13 only.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     // Selector 8 passes all four arguments through uncast.
     case 8:
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     // Only selector 13 reaches the casts below. They check the four arguments in order, so the
     // first bad one is the one reported, with its 1-based position.
@@ -304,39 +304,39 @@ public class D6$frame extends ModuleBody
     Component component;
     try
     {
-      component = (Component)paramObject1;
+      component = (Component)arg1;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+      throw new WrongType(e, "dispatchEvent", 1, arg1);
     }
     String componentName;
     try
     {
-      componentName = (String)paramObject2;
+      componentName = (String)arg2;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+      throw new WrongType(e, "dispatchEvent", 2, arg2);
     }
     String eventName;
     try
     {
-      eventName = (String)paramObject3;
+      eventName = (String)arg3;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+      throw new WrongType(e, "dispatchEvent", 3, arg3);
     }
     Object[] args;
     // Any value that is not a Java Object[] fails this cast and is reported as argument 4.
     try
     {
-      args = (Object[])paramObject4;
+      args = (Object[])arg4;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+      throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The primitive result is returned as one of the shared Boolean constants.
     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -346,19 +346,19 @@ public class D6$frame extends ModuleBody
    * Selector 8 accepts any four values, while selector 13 tests its arguments one at a time. pc is
    * set to 4 on a match.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     // Only selector 13 continues below. Each check stores its argument before the next test runs,
     // so a rejection can leave earlier value slots of the context already filled.
@@ -366,28 +366,28 @@ public class D6$frame extends ModuleBody
     }
     // The rejection codes rise by one with the argument position: -786431 for the first, -786430
     // for the second, -786429 for the third and -786428 for the fourth.
-    if (!(paramObject1 instanceof Component))
+    if (!(arg1 instanceof Component))
     {
       return -786431;
     }
-    paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof String))
+    context.value1 = arg1;
+    if (!(arg2 instanceof String))
     {
       return -786430;
     }
-    paramCallContext.value2 = paramObject2;
-    if (!(paramObject3 instanceof String))
+    context.value2 = arg2;
+    if (!(arg3 instanceof String))
     {
       return -786429;
     }
-    paramCallContext.value3 = paramObject3;
-    if (!(paramObject4 instanceof Object[]))
+    context.value3 = arg3;
+    if (!(arg4 instanceof Object[]))
     {
       return -786428;
     }
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
     return 0;
   }
 
@@ -396,13 +396,13 @@ public class D6$frame extends ModuleBody
    * form's definition, initialization and event handlers. The D6.lambdaN cases are static and need
    * no instance.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 15:
       return D6.lambda2();
     case 16:
@@ -1465,12 +1465,12 @@ public class D6$frame extends ModuleBody
   /**
    * Accepts exactly the selectors apply0 handles and passes all others to the superclass.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     // Every zero-argument selector, 15 through 538, shares the storing code below. A selector
     // added to apply0 must also be listed here, or match0 passes it to super.match0.
     case 15:
@@ -1999,8 +1999,8 @@ public class D6$frame extends ModuleBody
     case 538:
     }
     // No argument values are stored here, and pc 0 records the call as having no arguments.
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 }

@@ -34,7 +34,6 @@ public class D7$frame extends ModuleBody {
             // lookup is selector 3 in apply2.
             case 3:
                 {
-                    D7 form = $main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType naming the procedure and argument
@@ -44,12 +43,11 @@ public class D7$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 5:
                 {
-                    D7 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -58,7 +56,7 @@ public class D7$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants so the procedure
                     // returns an object.
-                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 10:
@@ -154,20 +152,18 @@ public class D7$frame extends ModuleBody {
         switch (method.selector) {
             case 2:
                 {
-                    D7 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
             case 3:
                 {
-                    D7 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -176,19 +172,18 @@ public class D7$frame extends ModuleBody {
                     }
                     // The second argument is passed to the lookup as the extra value. Selector 3
                     // is shared with the one-argument form in apply1.
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 6:
                 {
-                    D7 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -293,7 +288,6 @@ public class D7$frame extends ModuleBody {
             // argument's position (1 to 4), and the later casts do not run.
             case 13:
                 {
-                    D7 form = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -318,7 +312,7 @@ public class D7$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             default:

@@ -37,7 +37,6 @@ public class D8$frame extends ModuleBody
       break;
     case 3:
       {
-        D8 form = this.$main;
         Symbol symbol;
         // The cast is wrapped so a wrong argument type becomes a WrongType naming the procedure
         // and the 1-based argument position, rather than a bare ClassCastException. A null value
@@ -50,12 +49,11 @@ public class D8$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     case 5:
       {
-        D8 form = this.$main;
         Symbol symbol;
         try
         {
@@ -67,7 +65,7 @@ public class D8$frame extends ModuleBody
         }
         // The boolean result is boxed to the shared Boolean constants because apply1 returns
         // Object.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 10:
@@ -94,13 +92,13 @@ public class D8$frame extends ModuleBody
   /**
    * Nonzero results tell the caller which argument failed instead of throwing, so a selector must
    * never be accepted here and then rejected by its cast in apply1. Only selectors 3 and 5
-   * (Symbol) and 12 (D8) check their argument; 1, 10 and 11 accept any value, including null.
+   * (Symbol) and 12 (Throwable) check their argument; 1, 10 and 11 accept any value, including null.
    */
   @Override
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
     // -786431 signals an argument type mismatch on the first argument
-    int i = -786431;
+    int result = -786431;
     switch (method.selector)
     {
     case 1:
@@ -110,7 +108,7 @@ public class D8$frame extends ModuleBody
       // paired.
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 3:
       // Selector 3 also appears in match2 and apply2. Called with one argument, the lookup passes
@@ -121,7 +119,7 @@ public class D8$frame extends ModuleBody
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 5:
@@ -130,20 +128,20 @@ public class D8$frame extends ModuleBody
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 10:
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11:
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 12:
       // Selector 12 is accepted only for a Throwable. apply1 then passes the value on to
@@ -153,14 +151,14 @@ public class D8$frame extends ModuleBody
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     default:
-      i = super.match1(method, value, context);
+      result = super.match1(method, value, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -175,7 +173,6 @@ public class D8$frame extends ModuleBody
     {
     case 2:
       {
-        D8 form = this.$main;
         Symbol symbol;
         try
         {
@@ -187,13 +184,12 @@ public class D8$frame extends ModuleBody
           // numbering used by match2's -786431 code.
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        form.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         result = Values.empty;
         break;
       }
     case 3:
       {
-        D8 form = this.$main;
         Symbol symbol;
         try
         {
@@ -205,12 +201,11 @@ public class D8$frame extends ModuleBody
         }
         // This is the two-argument form of selector 3, with the second value forwarded to the
         // lookup.
-        result = form.lookupInFormEnvironment(symbol, value2);
+        result = this.$main.lookupInFormEnvironment(symbol, value2);
         break;
       }
     case 6:
       {
-        D8 form = this.$main;
         Symbol symbol;
         try
         {
@@ -220,7 +215,7 @@ public class D8$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        form.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         result = Values.empty;
         break;
       }
@@ -250,13 +245,13 @@ public class D8$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     case 2:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -267,7 +262,7 @@ public class D8$frame extends ModuleBody
     case 3:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -278,7 +273,7 @@ public class D8$frame extends ModuleBody
     case 6:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -305,10 +300,10 @@ public class D8$frame extends ModuleBody
       context.pc = 2;
       break;
     default:
-      i = super.match2(method, value1, value2, context);
+      result = super.match2(method, value1, value2, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -328,7 +323,6 @@ public class D8$frame extends ModuleBody
       break;
     case 13:
       {
-        D8 form = this.$main;
         Component component;
         try
         {
@@ -369,7 +363,7 @@ public class D8$frame extends ModuleBody
         }
         // The dispatchEvent boolean is boxed to Boolean.TRUE or Boolean.FALSE for the Object
         // return.
-        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     default:
@@ -386,7 +380,7 @@ public class D8$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     case 8:
@@ -403,7 +397,7 @@ public class D8$frame extends ModuleBody
     case 13:
       if (!(value1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       // Each argument is stored in the context only after its own check passes. A rejected call
@@ -412,19 +406,19 @@ public class D8$frame extends ModuleBody
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = value4;
@@ -432,10 +426,10 @@ public class D8$frame extends ModuleBody
       context.pc = 4;
       break;
     default:
-      i = super.match4(method, value1, value2, value3, value4, context);
+      result = super.match4(method, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -2043,7 +2037,7 @@ public class D8$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     case 15:
@@ -2577,9 +2571,9 @@ public class D8$frame extends ModuleBody
     default:
       // Selectors outside 15..538 are not zero-argument procedures of this form, so the superclass
       // decides how to reject them.
-      i = super.match0(method, context);
+      result = super.match0(method, context);
       break;
     }
-    return i;
+    return result;
   }
 }

@@ -1821,7 +1821,6 @@ public class D9$frame extends ModuleBody
       return Values.empty;
     case 3:
     {
-      D9 form = this.$main;
       Symbol symbol;
       // match1 has already checked the Symbol type. The cast is kept so that a direct apply1 call
       // that skips match1 still fails with WrongType.
@@ -1835,11 +1834,10 @@ public class D9$frame extends ModuleBody
         // offending value.
         throw new WrongType(exception, "lookup-in-form-environment", 1, argument);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      D9 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1851,7 +1849,7 @@ public class D9$frame extends ModuleBody
       }
       // Turns the Java boolean into the shared Boolean constants, which are the values the caller
       // receives.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       // Selectors 10, 11 and 12 are done only for their side effect on the form, and each returns
@@ -1879,7 +1877,6 @@ public class D9$frame extends ModuleBody
       return super.apply2(method, argument1, argument2);
     case 2:
     {
-      D9 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1892,12 +1889,11 @@ public class D9$frame extends ModuleBody
         throw new WrongType(exception, "add-to-form-environment", 1, argument1);
       }
       // Selector 2 stores the untyped second argument under the symbol, then returns Values.empty.
-      form.addToFormEnvironment(symbol, argument2);
+      this.$main.addToFormEnvironment(symbol, argument2);
       return Values.empty;
     }
     case 3:
     {
-      D9 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1909,11 +1905,10 @@ public class D9$frame extends ModuleBody
       }
       // This is the two-argument form of lookup-in-form-environment. The second argument is passed
       // to the form's lookup along with the symbol.
-      return form.lookupInFormEnvironment(symbol, argument2);
+      return this.$main.lookupInFormEnvironment(symbol, argument2);
     }
     case 6:
     {
-      D9 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1925,7 +1920,7 @@ public class D9$frame extends ModuleBody
       }
       // Selector 6 writes to the global-variable environment rather than the form environment used
       // by selector 2.
-      form.addToGlobalVarEnvironment(symbol, argument2);
+      this.$main.addToGlobalVarEnvironment(symbol, argument2);
       return Values.empty;
     }
     case 7:
@@ -1955,7 +1950,6 @@ public class D9$frame extends ModuleBody
     {
       // Each argument is cast in turn, and WrongType reports the position, 1 to 4, of the first
       // one that fails. The arguments that come later are not examined.
-      D9 form = this.$main;
       Component component;
       try
       {
@@ -1993,7 +1987,7 @@ public class D9$frame extends ModuleBody
         throw new WrongType(exception, "dispatchEvent", 4, argument4);
       }
       // The boolean returned by dispatchEvent is turned into a shared Boolean constant.
-      return form.dispatchEvent(component, componentName, eventName, eventArguments) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArguments) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8:
       // Selector 8 forwards all four arguments to addToComponents and returns Values.empty.

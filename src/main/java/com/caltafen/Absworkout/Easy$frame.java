@@ -380,19 +380,17 @@ public class Easy$frame extends ModuleBody
       this.$main.androidLogForm(arg1);
       return Values.empty;
     case 3:  {
-       Easy $this = this.$main;
        Symbol sym;
        // A wrong argument type is rethrown as WrongType with the procedure name and argument
        // position 1, so the error names the procedure rather than a raw cast.
        try {  sym = (Symbol) arg1;  } catch (ClassCastException exception) { throw new WrongType(exception, "lookup-in-form-environment", 1, arg1); }
-       return $this.lookupInFormEnvironment(sym);  }
+       return this.$main.lookupInFormEnvironment(sym);  }
     case 5: {
-       Easy $this = this.$main;
        Symbol sym;
        try {  sym = (Symbol) arg1;  } catch (ClassCastException exception) { throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1); }
        // The Java boolean is boxed to the shared Boolean constants because callers expect an
        // Object.
-       return $this.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;  }
+       return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;  }
     case 10:
       this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
@@ -411,23 +409,20 @@ public class Easy$frame extends ModuleBody
     // addToEvents, addToGlobalVars and lookupHandler pass both arguments through untyped.
     switch (method.selector) {
     case 2:  {
-       Easy $this = this.$main;
        Symbol sym;
        try {  sym = (Symbol) arg1;  } catch (ClassCastException exception) { throw new WrongType(exception, "add-to-form-environment", 1, arg1); }
-       $this.addToFormEnvironment(sym, arg2);
+       this.$main.addToFormEnvironment(sym, arg2);
        return Values.empty;  }
     case 3:  {
-       Easy $this = this.$main;
        Symbol sym;
        try {  sym = (Symbol) arg1;  } catch (ClassCastException exception) { throw new WrongType(exception, "lookup-in-form-environment", 1, arg1); }
        // This is the two-argument form of selector 3. arg2 is handed to lookupInFormEnvironment
        // along with the symbol.
-       return $this.lookupInFormEnvironment(sym, arg2);  }
+       return this.$main.lookupInFormEnvironment(sym, arg2);  }
     case 6:  {
-       Easy $this = this.$main;
        Symbol sym;
        try {  sym = (Symbol) arg1;  } catch (ClassCastException exception) { throw new WrongType(exception, "add-to-global-var-environment", 1, arg1); }
-       $this.addToGlobalVarEnvironment(sym, arg2);
+       this.$main.addToGlobalVarEnvironment(sym, arg2);
        return Values.empty;  }
     case 7:
       this.$main.addToEvents(arg1, arg2);
@@ -449,7 +444,6 @@ public class Easy$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: {
-       Easy $this = this.$main;
        Component component;
        try {  component = (Component) arg1;  } catch (ClassCastException exception) { throw new WrongType(exception, "dispatchEvent", 1, arg1); }
        String componentName;
@@ -461,7 +455,7 @@ public class Easy$frame extends ModuleBody
        // fails this cast.
        try {  args = (Object[]) arg4;  } catch (ClassCastException exception) { throw new WrongType(exception, "dispatchEvent", 4, arg4); }
        // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
-       return $this.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;  }
+       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;  }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }

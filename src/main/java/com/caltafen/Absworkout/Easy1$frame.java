@@ -1064,7 +1064,6 @@ public class Easy1$frame extends ModuleBody {
         $main.androidLogForm(arg);
         return Values.empty;
       case 3: 
-        Easy1 lookupForm = $main;
         Symbol lookupSymbol;
         try {
           // This cast repeats the type test from match1 because apply1 can also be called
@@ -1074,9 +1073,8 @@ public class Easy1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return $main.lookupInFormEnvironment(lookupSymbol);
       case 5: 
-        Easy1 boundForm = $main;
         Symbol boundSymbol;
         try {
           boundSymbol = (Symbol)arg;
@@ -1085,7 +1083,7 @@ public class Easy1$frame extends ModuleBody {
         }
         // The Java boolean is boxed into the canonical Boolean constants. Callers receive one of
         // exactly two objects, never a fresh Boolean.
-        return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10: 
         $main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -1162,7 +1160,6 @@ public class Easy1$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 2: 
-        Easy1 easy = $main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -1171,9 +1168,8 @@ public class Easy1$frame extends ModuleBody {
         }
         // Two statements share this line: the environment is updated, and then the empty result is
         // returned. Side-effect-only procedures here always return Values.empty, never null.
-        easy.addToFormEnvironment(symbol, arg2); return Values.empty;
+        $main.addToFormEnvironment(symbol, arg2); return Values.empty;
       case 3: 
-        easy = $main;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
@@ -1181,15 +1177,14 @@ public class Easy1$frame extends ModuleBody {
         }
         // With two arguments, the second value is passed along with the symbol to the two-argument
         // lookup.
-        return easy.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       case 6: 
-        easy = $main;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        easy.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
+        $main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
       case 7: 
         $main.addToEvents(arg1, arg2);
         return Values.empty;
@@ -1262,13 +1257,11 @@ public class Easy1$frame extends ModuleBody {
    * Selector 13 casts them to Component, String, String and Object[] before dispatching.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    Easy1 easy;
     switch (method.selector) {
       case 8: 
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13: 
-        easy = $main;
         Component component;
         try {
           // Each of the four arguments is cast separately, and each has its own WrongType carrying
@@ -1297,7 +1290,7 @@ public class Easy1$frame extends ModuleBody {
         }
         // The boolean result is returned as Boolean.TRUE or Boolean.FALSE, matching how apply1
         // returns the is-bound test.
-        return easy.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
