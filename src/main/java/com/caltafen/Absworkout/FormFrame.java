@@ -39,162 +39,162 @@ public abstract class FormFrame extends ModuleBody {
   }
 
   @Override
-  public int match1(final ModuleMethod moduleMethod, final Object object, final CallContext callContext) {
+  public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
     switch (moduleMethod.selector) {
     case 3, 5:
       // The apply1 cast to Symbol depends on this check.
-      if (!(object instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
       break;
     case 1, 10, 11, 12:
       break;
     default:
-      return super.match1(moduleMethod, object, callContext);
+      return super.match1(moduleMethod, arg1, callContext);
     }
-    callContext.value1 = object;
+    callContext.value1 = arg1;
     callContext.proc = moduleMethod;
     callContext.pc = 1;
     return 0;
   }
 
   @Override
-  public Object apply1(final ModuleMethod moduleMethod, final Object object) throws Throwable {
+  public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
     case 1:
-      form().androidLogForm(object);
+      form().androidLogForm(arg1);
       return Values.empty;
     case 3:
       try {
-        return form().lookupInFormEnvironment((Symbol) object);
+        return form().lookupInFormEnvironment((Symbol) arg1);
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 5:
       try {
-        return form().isBoundInFormEnvironment((Symbol) object) ? Boolean.TRUE : Boolean.FALSE;
+        return form().isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
     case 10:
-      form().addToFormDoAfterCreation(object);
+      form().addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 11:
-      form().sendError(object);
+      form().sendError(arg1);
       return Values.empty;
     case 12:
-      form().processException(object);
+      form().processException(arg1);
       return Values.empty;
     default:
-      return super.apply1(moduleMethod, object);
+      return super.apply1(moduleMethod, arg1);
     }
   }
 
   @Override
-  public int match2(final ModuleMethod moduleMethod, final Object object, final Object object2,
+  public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2,
       final CallContext callContext) {
     switch (moduleMethod.selector) {
     case 2, 3, 6:
       // A nonzero result rejects the call because the first argument has the wrong type.
-      if (!(object instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
       break;
     case 7, 9, 14:
       break;
     default:
-      return super.match2(moduleMethod, object, object2, callContext);
+      return super.match2(moduleMethod, arg1, arg2, callContext);
     }
-    callContext.value1 = object;
-    callContext.value2 = object2;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
     callContext.proc = moduleMethod;
     callContext.pc = 2;
     return 0;
   }
 
   @Override
-  public Object apply2(final ModuleMethod moduleMethod, final Object object, final Object object2)
+  public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2)
       throws Throwable {
     switch (moduleMethod.selector) {
     case 2:
       try {
-        form().addToFormEnvironment((Symbol) object, object2);
+        form().addToFormEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, object);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
     case 3:
       try {
-        return form().lookupInFormEnvironment((Symbol) object, object2);
+        return form().lookupInFormEnvironment((Symbol) arg1, arg2);
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 6:
       try {
-        form().addToGlobalVarEnvironment((Symbol) object, object2);
+        form().addToGlobalVarEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, object);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
     case 7:
-      form().addToEvents(object, object2);
+      form().addToEvents(arg1, arg2);
       return Values.empty;
     case 9:
-      form().addToGlobalVars(object, object2);
+      form().addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14:
-      return form().lookupHandler(object, object2);
+      return form().lookupHandler(arg1, arg2);
     default:
-      return super.apply2(moduleMethod, object, object2);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
   }
 
   @Override
-  public int match4(final ModuleMethod moduleMethod, final Object object, final Object object2, final Object object3,
-      final Object object4, final CallContext callContext) {
+  public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3,
+      final Object arg4, final CallContext callContext) {
     switch (moduleMethod.selector) {
     case 8:
       break;
     case 13:
       // Each argument position returns its own rejection code; apply4's casts depend on these checks.
-      if (!(object instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      if (!(object2 instanceof String)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      if (!(object3 instanceof String)) {
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      if (!(object4 instanceof Object[])) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       break;
     default:
-      return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
-    callContext.value1 = object;
-    callContext.value2 = object2;
-    callContext.value3 = object3;
-    callContext.value4 = object4;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.value3 = arg3;
+    callContext.value4 = arg4;
     callContext.proc = moduleMethod;
     callContext.pc = 4;
     return 0;
   }
 
   @Override
-  public Object apply4(final ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4)
+  public Object apply4(final ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable {
     switch (moduleMethod.selector) {
     case 8:
-      form().addToComponents(object, object2, object3, object4);
+      form().addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13:
-      return form().dispatchEvent((Component) object, (String) object2, (String) object3, (Object[]) object4)
+      return form().dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
           ? Boolean.TRUE
           : Boolean.FALSE;
     default:
-      return super.apply4(moduleMethod, object, object2, object3, object4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 }

@@ -223,8 +223,7 @@ public abstract class Screen extends Form implements Runnable, CompiledForm {
     Consumer result = $ctx.consumer;
     // The runtime module must be loaded before runtime.$Stthis$Mnis$Mnthe$Mnrepl$St and the
     // property setters are read.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the screen symbol; the global one gets the suffix, e.g.
     // "Alarm" and "Alarm-global-vars".
@@ -238,8 +237,7 @@ public abstract class Screen extends Form implements Runnable, CompiledForm {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModuleAgain).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the companion (REPL) everything is applied at once; otherwise it is queued for $define.
     for (Object[] declaration : declarations) {
       switch ((String) declaration[0]) {
@@ -360,9 +358,9 @@ public abstract class Screen extends Form implements Runnable, CompiledForm {
         // skipped.
         for (Object i = componentDescriptors; i != LList.Empty; i = ((Pair) i).getCdr()) {
           Object componentDescriptor = ((Pair) i).getCar();
-          Object nestedComponentsThunk = lists.cadddr.apply1(componentDescriptor);
-          if (!(nestedComponentsThunk == Boolean.FALSE)) {
-            Scheme.applyToArgs.apply1(nestedComponentsThunk);
+          Object initThunk = lists.cadddr.apply1(componentDescriptor);
+          if (!(initThunk == Boolean.FALSE)) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // The third pass calls Initialize only after all properties are set.
@@ -388,13 +386,13 @@ public abstract class Screen extends Form implements Runnable, CompiledForm {
       final Object[] args) {
     // Returns false when the handler throws or when the sender is not the bound component.
     boolean handled = false;
-    Object sym = misc.string$To$Symbol(componentName);
+    SimpleSymbol sym = misc.string$To$Symbol(componentName);
     // An unbound name means the component no longer belongs to this form, so its delegation is
     // dropped below.
-    if (isBoundInFormEnvironment((SimpleSymbol) sym)) {
+    if (isBoundInFormEnvironment(sym)) {
       // Identity check: a different object bound under the same name is ignored without
       // unregistering.
-      if (lookupInFormEnvironment((SimpleSymbol) sym) == component) {
+      if (lookupInFormEnvironment(sym) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -16,15 +16,15 @@ public class levels$frame extends ModuleBody {
   levels $main;
 
   @Override
-  public int match2(final ModuleMethod moduleMethod, final Object object, final Object object2,
+  public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2,
       final CallContext callContext) {
     // Returning 0 accepts the call and stores the arguments in callContext. pc records how many
     // arguments were stored.
     switch (moduleMethod.selector) {
     case 3:
-      if (object instanceof Symbol) {
-        callContext.value1 = object;
-        callContext.value2 = object2;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -33,9 +33,9 @@ public class levels$frame extends ModuleBody {
       // apply2 cast to Symbol depends on this check.
       return -786431;
     case 2:
-      if (object instanceof Symbol) {
-        callContext.value1 = object;
-        callContext.value2 = object2;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -44,48 +44,48 @@ public class levels$frame extends ModuleBody {
     // lookup-handler accepts any argument types; lookupHandler handles null and non-string values
     // itself.
     case 14:
-      callContext.value1 = object;
-      callContext.value2 = object2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 6:
-      if (object instanceof Symbol) {
-        callContext.value1 = object;
-        callContext.value2 = object2;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       return -786431;
     case 9:
-      callContext.value1 = object;
-      callContext.value2 = object2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 7:
-      callContext.value1 = object;
-      callContext.value2 = object2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     }
     // Unknown selectors fall through to ModuleBody.
-    return super.match2(moduleMethod, object, object2, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
   @Override
-  public int match1(final ModuleMethod moduleMethod, final Object object, final CallContext callContext) {
+  public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
     switch (moduleMethod.selector) {
     case 11:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 3:
-      if (object instanceof Symbol) {
-        callContext.value1 = object;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -93,33 +93,33 @@ public class levels$frame extends ModuleBody {
       return -786431;
     case 12:
       // process-exception only accepts a Throwable here.
-      if (object instanceof Throwable) {
-        callContext.value1 = object;
+      if (arg1 instanceof Throwable) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       return -786431;
     case 10:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 1:
-      callContext.value1 = object;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 5:
-      if (object instanceof Symbol) {
-        callContext.value1 = object;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       return -786431;
     }
-    return super.match1(moduleMethod, object, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 
   /**
@@ -214,93 +214,93 @@ public class levels$frame extends ModuleBody {
   }
 
   @Override
-  public int match4(final ModuleMethod moduleMethod, final Object object, final Object object2, final Object object3,
-      final Object object4, final CallContext callContext) {
+  public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3,
+      final Object arg4, final CallContext callContext) {
     switch (moduleMethod.selector) {
     case 8:
-      callContext.value1 = object;
-      callContext.value2 = object2;
-      callContext.value3 = object3;
-      callContext.value4 = object4;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 13:
       // Each argument position returns its own rejection code, so the failing position can be
       // identified.
-      if (!(object instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      callContext.value1 = object;
-      if (!(object2 instanceof String)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      callContext.value2 = object2;
-      if (!(object3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      callContext.value3 = object3;
-      if (!(object4 instanceof Object[])) {
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      callContext.value4 = object4;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     }
-    return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 
   @Override
-  public Object apply2(final ModuleMethod moduleMethod, final Object object, final Object object2)
+  public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2)
       throws Throwable {
     // The casts here rely on the instanceof checks in match2.
     switch (moduleMethod.selector) {
     case 3:
-      return $main.lookupInFormEnvironment((Symbol) object, object2);
+      return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
     case 2:
-      $main.addToFormEnvironment((Symbol) object, object2);
+      $main.addToFormEnvironment((Symbol) arg1, arg2);
       return Values.empty;
     case 14:
-      return $main.lookupHandler(object, object2);
+      return $main.lookupHandler(arg1, arg2);
     case 6:
-      $main.addToGlobalVarEnvironment((Symbol) object, object2);
+      $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
       return Values.empty;
     case 9:
-      $main.addToGlobalVars(object, object2);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 7:
-      $main.addToEvents(object, object2);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     default:
-      return super.apply2(moduleMethod, object, object2);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
   }
 
   @Override
-  public Object apply1(final ModuleMethod moduleMethod, final Object object) throws Throwable {
+  public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
     case 11:
-      $main.sendError(object);
+      $main.sendError(arg1);
       return Values.empty;
     case 3:
-      return $main.lookupInFormEnvironment((Symbol) object);
+      return $main.lookupInFormEnvironment((Symbol) arg1);
     case 12:
-      $main.processException(object);
+      $main.processException(arg1);
       return Values.empty;
     case 10:
-      $main.addToFormDoAfterCreation(object);
+      $main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 1:
-      $main.androidLogForm(object);
+      $main.androidLogForm(arg1);
       return Values.empty;
     case 5:
       // Converts to a Scheme boolean object because the caller expects an Object.
-      return $main.isBoundInFormEnvironment((Symbol) object)
+      return $main.isBoundInFormEnvironment((Symbol) arg1)
               ? Boolean.TRUE
               : Boolean.FALSE;
     default:
-      return super.apply1(moduleMethod, object);
+      return super.apply1(moduleMethod, arg1);
     }
   }
 
@@ -315,59 +315,59 @@ public class levels$frame extends ModuleBody {
       $main.$define();
       return Values.empty;
     case 29:
-      return levels.setLabel2PropertiesCopy();
+      return levels.setLabel2Properties();
     case 31:
-      return levels.setAllExePropertiesCopy();
-    case 26:
-      return levels.setL2PropertiesCopy();
-    case 30:
       return levels.setAllExeProperties();
+    case 26:
+      return levels.setL2Properties();
+    case 30:
+      return levels.setAllExeReplProperties();
     case 22:
       return $main.L1$Click();
     case 24:
-      return levels.setLabel1PropertiesCopy();
+      return levels.setLabel1Properties();
     case 19:
       return $main.levels$Initialize();
     case 18:
       return $main.levels$BackPressed();
     case 28:
-      return levels.setLabel2Properties();
+      return levels.setLabel2ReplProperties();
     case 20:
-      return levels.setL1Properties();
+      return levels.setL1ReplProperties();
     case 27:
       return $main.L2$Click();
     case 34:
-      return levels.setAdMobPropertiesCopy();
+      return levels.setAdMobProperties();
     case 23:
-      return levels.setLabel1Properties();
+      return levels.setLabel1ReplProperties();
     case 21:
-      return levels.setL1PropertiesCopy();
+      return levels.setL1Properties();
     case 17:
       return levels.setScreenProperties();
     case 25:
-      return levels.setL2Properties();
+      return levels.setL2ReplProperties();
     case 32:
       return $main.AllExe$Click();
     case 33:
-      return levels.setAdMobProperties();
+      return levels.setAdMobReplProperties();
     }
     return super.apply0(moduleMethod);
   }
 
   @Override
-  public Object apply4(final ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4)
+  public Object apply4(final ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable {
     switch (moduleMethod.selector) {
     case 8:
-      $main.addToComponents(object, object2, object3, object4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13:
       // The arguments are passed through in the order match4 stored them.
-      return $main.dispatchEvent((Component) object, (String) object2, (String) object3, (Object[]) object4)
+      return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
           ? Boolean.TRUE
           : Boolean.FALSE;
     default:
-      return super.apply4(moduleMethod, object, object2, object3, object4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 

@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -88,7 +87,7 @@ public class levels extends Form implements Runnable {
   static final SimpleSymbol allExeSymbol;
   static final FString allExeReplType;
   static final FString label2Type;
-  static final IntNum backgroundColorLabel2;
+  static final IntNum label2BackgroundColor;
   static final SimpleSymbol label2Symbol;
   static final FString label2ReplType;
   static final SimpleSymbol l2ClickSymbol;
@@ -99,7 +98,7 @@ public class levels extends Form implements Runnable {
   static final SimpleSymbol l2Symbol;
   static final FString l2ReplType;
   static final FString label1Type;
-  static final IntNum heightTwo;
+  static final IntNum lineHeight;
   static final SimpleSymbol hasMarginsSymbol;
   static final IntNum label1BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
@@ -113,7 +112,7 @@ public class levels extends Form implements Runnable {
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol imageSymbol;
-  static final IntNum automaticLength;
+  static final IntNum fillParentLength;
   static final SimpleSymbol widthSymbol;
   static final IntNum l1Height;
   static final SimpleSymbol heightSymbol;
@@ -222,7 +221,7 @@ public class levels extends Form implements Runnable {
       // apart per label.
       int[] label2BackgroundWords = new int[2];
       label2BackgroundWords[0] = -769226;
-      backgroundColorLabel2 = IntNum.make(label2BackgroundWords);
+      label2BackgroundColor = IntNum.make(label2BackgroundWords);
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       l2ClickSymbol = (SimpleSymbol) new SimpleSymbol("L2$Click").readResolve();
@@ -237,7 +236,7 @@ public class levels extends Form implements Runnable {
       l2Symbol = (SimpleSymbol) new SimpleSymbol("L2").readResolve();
       l2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
-      heightTwo = IntNum.make(2);
+      lineHeight = IntNum.make(2);
       hasMarginsSymbol = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       int[] label1BackgroundWords = new int[2];
       label1BackgroundWords[0] = -769226;
@@ -258,7 +257,7 @@ public class levels extends Form implements Runnable {
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       // Shared by every Width setter below; changing it changes all five components.
-      automaticLength = IntNum.make(-2);
+      fillParentLength = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       l1Height = IntNum.make(-1033);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -319,9 +318,8 @@ public class levels extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Thunk for the global *the-null-value*, which $define adds before every other global.
-    ModuleMethod returnNull = new ModuleMethod(frame, 15, null, 0);
-    returnNull.setProperty("source-location", "/tmp/runtime1992809904892914796.scm:552");
-    nullValueThunk = returnNull;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1992809904892914796.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Forced as a Promise in $define outside the REPL; it sets the same screen properties the REPL
     // branch below sets directly.
@@ -355,8 +353,7 @@ public class levels extends Form implements Runnable {
     Consumer result = $ctx.consumer;
     // The runtime module must be loaded before runtime.$Stthis$Mnis$Mnthe$Mnrepl$St and the
     // property setters are read.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the screen symbol; the global one gets the suffix, e.g.
     // "levels" and "levels-global-vars".
@@ -372,8 +369,7 @@ public class levels extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModuleAgain).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the companion (REPL) everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(levelsSymbol, appNameSymbol, "absworkout1", textSymbol);
@@ -530,26 +526,26 @@ public class levels extends Form implements Runnable {
   }
 
   /**
-   * REPL init thunk for L1 (selector 20). setL1PropertiesCopy is the non-REPL one; both must stay
+   * REPL init thunk for L1 (selector 20). setL1Properties is the non-REPL one; both must stay
    * identical or the two modes render differently.
    */
-  static Object setL1Properties() throws Throwable {
+  static Object setL1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(l1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(l1Symbol, fontSizeSymbol, fontSize22, numberSymbol);
     runtime.setAndCoerceProperty$Ex(l1Symbol, fontTypefaceImportSymbol, "Montserrat-Black.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(l1Symbol, heightSymbol, l1Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(l1Symbol, widthSymbol, automaticLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(l1Symbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(l1Symbol, imageSymbol, "ILL4.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(l1Symbol, textPropertySymbol, "BURN BELLY FAT", textSymbol);
     return runtime.setAndCoerceProperty$Ex(l1Symbol, textColorSymbol, l1TextColor, numberSymbol);
   }
 
-  static Object setL1PropertiesCopy() throws Throwable {
+  static Object setL1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(l1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(l1Symbol, fontSizeSymbol, fontSize22, numberSymbol);
     runtime.setAndCoerceProperty$Ex(l1Symbol, fontTypefaceImportSymbol, "Montserrat-Black.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(l1Symbol, heightSymbol, l1Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(l1Symbol, widthSymbol, automaticLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(l1Symbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(l1Symbol, imageSymbol, "ILL4.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(l1Symbol, textPropertySymbol, "BURN BELLY FAT", textSymbol);
     return runtime.setAndCoerceProperty$Ex(l1Symbol, textColorSymbol, l1TextColor, numberSymbol);
@@ -565,42 +561,42 @@ public class levels extends Form implements Runnable {
   }
 
   /**
-   * Label1 acts as a thin bar: height 2, no margins, Width set to automaticLength.
+   * Label1 acts as a thin bar: height 2, no margins, Width set to fillParentLength.
    */
+  static Object setLabel1ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, lineHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentLength, numberSymbol);
+  }
+
   static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, heightTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticLength, numberSymbol);
-  }
-
-  static Object setLabel1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, heightTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, lineHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentLength, numberSymbol);
   }
 
   /**
-   * REPL init thunk for L2 (selector 25); keep it identical to setL2PropertiesCopy.
+   * REPL init thunk for L2 (selector 25); keep it identical to setL2Properties.
    */
-  static Object setL2Properties() throws Throwable {
+  static Object setL2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(l2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(l2Symbol, fontSizeSymbol, fontSize22, numberSymbol);
     runtime.setAndCoerceProperty$Ex(l2Symbol, fontTypefaceImportSymbol, "Montserrat-Black.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(l2Symbol, heightSymbol, l2Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(l2Symbol, widthSymbol, automaticLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(l2Symbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(l2Symbol, imageSymbol, "ILL5.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(l2Symbol, textPropertySymbol, "HARDCORE WORKOUT", textSymbol);
     return runtime.setAndCoerceProperty$Ex(l2Symbol, textColorSymbol, l2TextColor, numberSymbol);
   }
 
-  static Object setL2PropertiesCopy() throws Throwable {
+  static Object setL2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(l2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(l2Symbol, fontSizeSymbol, fontSize22, numberSymbol);
     runtime.setAndCoerceProperty$Ex(l2Symbol, fontTypefaceImportSymbol, "Montserrat-Black.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(l2Symbol, heightSymbol, l2Height, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(l2Symbol, widthSymbol, automaticLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(l2Symbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(l2Symbol, imageSymbol, "ILL5.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(l2Symbol, textPropertySymbol, "HARDCORE WORKOUT", textSymbol);
     return runtime.setAndCoerceProperty$Ex(l2Symbol, textColorSymbol, l2TextColor, numberSymbol);
@@ -616,45 +612,45 @@ public class levels extends Form implements Runnable {
   }
 
   /**
-   * Same layout as Label1; keep it identical to setLabel2PropertiesCopy.
+   * Same layout as Label1; keep it identical to setLabel2Properties.
    */
-  static Object setLabel2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, backgroundColorLabel2, numberSymbol);
+  static Object setLabel2ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, heightTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, automaticLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, lineHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentLength, numberSymbol);
   }
 
-  static Object setLabel2PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, backgroundColorLabel2, numberSymbol);
+  static Object setLabel2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, heightTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, automaticLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, lineHeight, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentLength, numberSymbol);
   }
 
   /**
    * REPL init thunk for AllExe (selector 30). It is the only button that also sets
-   * BackgroundColor; keep it identical to the Copy version.
+   * BackgroundColor; keep it identical to setAllExeProperties.
    */
+  static Object setAllExeReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(allExeSymbol, backgroundColorSymbol, allExeBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(allExeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(allExeSymbol, fontSizeSymbol, fontSize22, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(allExeSymbol, fontTypefaceImportSymbol, "Montserrat-Black.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(allExeSymbol, heightSymbol, allExeHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(allExeSymbol, widthSymbol, fillParentLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(allExeSymbol, imageSymbol, "ILL6.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(allExeSymbol, textPropertySymbol, "ALL EXERCISES", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(allExeSymbol, textColorSymbol, allExeTextColor, numberSymbol);
+  }
+
   static Object setAllExeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(allExeSymbol, backgroundColorSymbol, allExeBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(allExeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(allExeSymbol, fontSizeSymbol, fontSize22, numberSymbol);
     runtime.setAndCoerceProperty$Ex(allExeSymbol, fontTypefaceImportSymbol, "Montserrat-Black.ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(allExeSymbol, heightSymbol, allExeHeight, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(allExeSymbol, widthSymbol, automaticLength, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(allExeSymbol, imageSymbol, "ILL6.jpg", textSymbol);
-    runtime.setAndCoerceProperty$Ex(allExeSymbol, textPropertySymbol, "ALL EXERCISES", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(allExeSymbol, textColorSymbol, allExeTextColor, numberSymbol);
-  }
-
-  static Object setAllExePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(allExeSymbol, backgroundColorSymbol, allExeBackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(allExeSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(allExeSymbol, fontSizeSymbol, fontSize22, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(allExeSymbol, fontTypefaceImportSymbol, "Montserrat-Black.ttf", textSymbol);
-    runtime.setAndCoerceProperty$Ex(allExeSymbol, heightSymbol, allExeHeight, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(allExeSymbol, widthSymbol, automaticLength, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(allExeSymbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(allExeSymbol, imageSymbol, "ILL6.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(allExeSymbol, textPropertySymbol, "ALL EXERCISES", textSymbol);
     return runtime.setAndCoerceProperty$Ex(allExeSymbol, textColorSymbol, allExeTextColor, numberSymbol);
@@ -670,15 +666,15 @@ public class levels extends Form implements Runnable {
   }
 
   /**
-   * Sets the ad unit ID and TestMode on the interstitial; the Copy version is the non-REPL thunk
+   * Sets the ad unit ID and TestMode on the interstitial; setAdMobProperties is the non-REPL thunk
    * and must match.
    */
-  static Object setAdMobProperties() throws Throwable {
+  static Object setAdMobReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object setAdMobPropertiesCopy() throws Throwable {
+  static Object setAdMobProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -740,7 +736,6 @@ public class levels extends Form implements Runnable {
         for (Object i = componentDescriptors; i != LList.Empty; i = ((Pair) i).getCdr()) {
           Object componentDescriptor = ((Pair) i).getCar();
           Object componentName = lists.caddr.apply1(componentDescriptor);
-          lists.cadddr.apply1(componentDescriptor);
           Object componentType = lists.cadr.apply1(componentDescriptor);
           Object containerName = lists.car.apply1(componentDescriptor);
 
@@ -755,17 +750,15 @@ public class levels extends Form implements Runnable {
         // skipped.
         for (Object i = componentDescriptors; i != LList.Empty; i = ((Pair) i).getCdr()) {
           Object componentDescriptor = ((Pair) i).getCar();
-          lists.caddr.apply1(componentDescriptor);
-          Object nestedComponentsThunk = lists.cadddr.apply1(componentDescriptor);
-          if (!(nestedComponentsThunk == Boolean.FALSE)) {
-            Scheme.applyToArgs.apply1(nestedComponentsThunk);
+          Object initThunk = lists.cadddr.apply1(componentDescriptor);
+          if (!(initThunk == Boolean.FALSE)) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // The third pass calls Initialize only after all properties are set.
         for (Object i = componentDescriptors; i != LList.Empty; i = ((Pair) i).getCdr()) {
           Object componentDescriptor = ((Pair) i).getCar();
           Object componentName = lists.caddr.apply1(componentDescriptor);
-          lists.cadddr.apply1(componentDescriptor);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailRuntimeError) {
@@ -785,13 +778,13 @@ public class levels extends Form implements Runnable {
       final Object[] args) {
     // Returns false when the handler throws or when the sender is not the bound component.
     boolean handled = false;
-    Object sym = misc.string$To$Symbol(componentName);
+    SimpleSymbol sym = misc.string$To$Symbol(componentName);
     // An unbound name means the component no longer belongs to this form, so its delegation is
     // dropped below.
-    if (isBoundInFormEnvironment((SimpleSymbol) sym)) {
+    if (isBoundInFormEnvironment(sym)) {
       // Identity check: a different object bound under the same name is ignored without
       // unregistering.
-      if (lookupInFormEnvironment((SimpleSymbol) sym) == component) {
+      if (lookupInFormEnvironment(sym) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args,
@@ -845,18 +838,15 @@ public class levels extends Form implements Runnable {
 
   // Concatenates the names of the given symbols into a new symbol.
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       // Prepending reverses the list, so reverseInPlace below restores the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
