@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -50,16 +49,16 @@ public class FoodChart extends Form implements Runnable {
   public static FoodChart FoodChart;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formInitThunk = null;
+  static ModuleMethod adMobBannerReplInitThunk = null;
   static ModuleMethod adMobBannerInitThunk = null;
-  static ModuleMethod adMobBannerTypeThunk = null;
+  static ModuleMethod label1ReplInitThunk = null;
   static ModuleMethod label1InitThunk = null;
-  static ModuleMethod label1TypeThunk = null;
+  static ModuleMethod label2ReplInitThunk = null;
   static ModuleMethod label2InitThunk = null;
-  static ModuleMethod label2TypeThunk = null;
+  static ModuleMethod button1ReplInitThunk = null;
   static ModuleMethod button1InitThunk = null;
-  static ModuleMethod button1TypeThunk = null;
+  static ModuleMethod interstitialReplInitThunk = null;
   static ModuleMethod interstitialInitThunk = null;
-  static ModuleMethod interstitialTypeThunk = null;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
   static final SimpleSymbol SYM_SEND_ERROR;
@@ -247,8 +246,8 @@ public class FoodChart extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // Only consult the environment when it exists and has a binding for the symbol
-    boolean hasEnvironment = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(symbol))
         ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
@@ -355,11 +354,11 @@ public class FoodChart extends Form implements Runnable {
 
   public final ModuleMethod lookup$Mnhandler;
 
-  public Object lookupHandler(Object component, Object event) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Handlers are bound under symbols such as Button1$Click and FoodChart$Initialize, so the full
     // event name built here has to match that spelling or the lookup falls back to FALSE.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        component == null ? null : component.toString(), event != null ? event.toString() : null)));
+        componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   public final ModuleMethod $define;
@@ -381,7 +380,7 @@ public class FoodChart extends Form implements Runnable {
     // While run(ctx) executes, its output goes to a VoidConsumer so written values are discarded.
     // runCleanup then restores the caller's consumer and rethrows any captured error.
     CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
+    Consumer consumer = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
     Throwable error;
     try {
@@ -390,7 +389,7 @@ public class FoodChart extends Form implements Runnable {
     } catch (Throwable thrown) {
       error = thrown;
     }
-    ModuleBody.runCleanup($ctx, error, $result);
+    ModuleBody.runCleanup($ctx, error, consumer);
   }
 
   public final void run(CallContext $ctx) throws Throwable {
@@ -463,27 +462,27 @@ public class FoodChart extends Form implements Runnable {
     this.AdMob_Banner2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOD_CHART, TYPE_BANNER_REPL, SYM_ADMOB_BANNER2, adMobBannerInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOD_CHART, TYPE_BANNER_REPL, SYM_ADMOB_BANNER2, adMobBannerReplInitThunk), $result);
     else
-      addToComponents(SYM_FOOD_CHART, TYPE_BANNER, SYM_ADMOB_BANNER2, adMobBannerTypeThunk);
+      addToComponents(SYM_FOOD_CHART, TYPE_BANNER, SYM_ADMOB_BANNER2, adMobBannerInitThunk);
     this.Label1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOD_CHART, TYPE_LABEL1_REPL, SYM_LABEL1, label1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOD_CHART, TYPE_LABEL1_REPL, SYM_LABEL1, label1ReplInitThunk), $result);
     else
-      addToComponents(SYM_FOOD_CHART, TYPE_LABEL1, SYM_LABEL1, label1TypeThunk);
+      addToComponents(SYM_FOOD_CHART, TYPE_LABEL1, SYM_LABEL1, label1InitThunk);
     this.Label2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOD_CHART, TYPE_LABEL2_REPL, SYM_LABEL2, label2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOD_CHART, TYPE_LABEL2_REPL, SYM_LABEL2, label2ReplInitThunk), $result);
     else
-      addToComponents(SYM_FOOD_CHART, TYPE_LABEL2, SYM_LABEL2, label2TypeThunk);
+      addToComponents(SYM_FOOD_CHART, TYPE_LABEL2, SYM_LABEL2, label2InitThunk);
     this.Button1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOD_CHART, TYPE_BUTTON1_REPL, SYM_BUTTON1, button1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOD_CHART, TYPE_BUTTON1_REPL, SYM_BUTTON1, button1ReplInitThunk), $result);
     else
-      addToComponents(SYM_FOOD_CHART, TYPE_BUTTON1, SYM_BUTTON1, button1TypeThunk);
+      addToComponents(SYM_FOOD_CHART, TYPE_BUTTON1, SYM_BUTTON1, button1InitThunk);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -511,9 +510,9 @@ public class FoodChart extends Form implements Runnable {
     this.AdMob_Interstitial2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOD_CHART, TYPE_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL2, interstitialInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_FOOD_CHART, TYPE_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL2, interstitialReplInitThunk), $result);
     else
-      addToComponents(SYM_FOOD_CHART, TYPE_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL2, interstitialTypeThunk);
+      addToComponents(SYM_FOOD_CHART, TYPE_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL2, interstitialInitThunk);
     // This comes last, after every handler, event and component has been registered or queued.
     runtime.initRuntime();
   }
@@ -547,22 +546,28 @@ public class FoodChart extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MonthWorkout"), OPEN_SCREEN_LOCATION, "open another screen");
   }
 
+  static Object setAdMobBannerReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+  }
+
   static Object setAdMobBannerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object setAdMobBannerTypeProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+  static Object setLabel1ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER_TYPE);
   }
 
   static Object setLabel1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object setLabel1TypeProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER_TYPE);
+  static Object setLabel2ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Click Bellow to Download Pdf File:", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object setLabel2Properties() throws Throwable {
@@ -571,13 +576,7 @@ public class FoodChart extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object setLabel2TypeProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Click Bellow to Download Pdf File:", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER_TYPE);
-  }
-
-  static Object setButton1Properties() throws Throwable {
+  static Object setButton1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -587,7 +586,7 @@ public class FoodChart extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, BUTTON1_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object setButton1TypeProperties() throws Throwable {
+  static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -607,12 +606,12 @@ public class FoodChart extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object setInterstitialProperties() throws Throwable {
+  static Object setInterstitialReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
-  static Object setInterstitialTypeProperties() throws Throwable {
+  static Object setInterstitialProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
@@ -622,16 +621,12 @@ public class FoodChart extends Form implements Runnable {
    * abcd. Any element that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod strings = kawa.lib.strings.string$Mnappend;
-    LList result = LList.Empty;
-    Object rest = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair cell;
       try {
         cell = (Pair) rest;
-        rest = cell;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -645,9 +640,9 @@ public class FoodChart extends Form implements Runnable {
       }
       // The strings are collected in reverse order and flipped by reverseInPlace before they are
       // appended.
-      result = Pair.make(misc.symbol$To$String(itemSymbol), result);
+      names = Pair.make(misc.symbol$To$String(itemSymbol), names);
     }
-    Object appended = procedure.apply2(strings, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -671,48 +666,34 @@ public class FoodChart extends Form implements Runnable {
     // dereferences form.
     frame.form = this;
 
-    SimpleSymbol explicit = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, explicit, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
 
-    SimpleSymbol explicit2 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, explicit2, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
-    SimpleSymbol explicit3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, explicit3, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-    SimpleSymbol explicit4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, explicit4, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-    SimpleSymbol explicit5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, explicit5, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-    SimpleSymbol explicit6 = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, explicit6, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
 
-    SimpleSymbol explicit7 = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, explicit7, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
 
-    SimpleSymbol explicit8 = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, explicit8, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-    SimpleSymbol explicit9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, explicit9, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-    SimpleSymbol explicit10 = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 11, explicit10, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
 
-    ModuleMethod explicit11 = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.process$Mnexception = explicit11;
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    SimpleSymbol explicit12 = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 13, explicit12, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 
-    SimpleSymbol explicit13 = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, explicit13, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
-    ModuleMethod explicit14 = new ModuleMethod(frame, 15, null, 0);
-    explicit14.setProperty("source-location", "/tmp/runtime1992809904892914796.scm:552");
-    nullValueThunk = explicit14;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1992809904892914796.scm:552");
 
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
@@ -720,34 +701,31 @@ public class FoodChart extends Form implements Runnable {
     // with methods bound to the new frame.
     formInitThunk = new ModuleMethod(frame, 17, null, 0);
 
-    SimpleSymbol explicit15 = SYM_FOOD_CHART_INITIALIZE;
-    this.FoodChart$Initialize = new ModuleMethod(frame, 18, explicit15, 0);
+    this.FoodChart$Initialize = new ModuleMethod(frame, 18, SYM_FOOD_CHART_INITIALIZE, 0);
 
-    SimpleSymbol explicit16 = SYM_FOOD_CHART_BACK_PRESSED;
-    this.FoodChart$BackPressed = new ModuleMethod(frame, 19, explicit16, 0);
+    this.FoodChart$BackPressed = new ModuleMethod(frame, 19, SYM_FOOD_CHART_BACK_PRESSED, 0);
 
-    adMobBannerInitThunk = new ModuleMethod(frame, 20, null, 0);
+    adMobBannerReplInitThunk = new ModuleMethod(frame, 20, null, 0);
 
-    adMobBannerTypeThunk = new ModuleMethod(frame, 21, null, 0);
+    adMobBannerInitThunk = new ModuleMethod(frame, 21, null, 0);
 
-    label1InitThunk = new ModuleMethod(frame, 22, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
 
-    label1TypeThunk = new ModuleMethod(frame, 23, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 23, null, 0);
 
-    label2InitThunk = new ModuleMethod(frame, 24, null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
 
-    label2TypeThunk = new ModuleMethod(frame, 25, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 25, null, 0);
 
-    button1InitThunk = new ModuleMethod(frame, 26, null, 0);
+    button1ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
 
-    button1TypeThunk = new ModuleMethod(frame, 27, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 27, null, 0);
 
-    SimpleSymbol explicit17 = SYM_BUTTON1_CLICK;
-    this.Button1$Click = new ModuleMethod(frame, 28, explicit17, 0);
+    this.Button1$Click = new ModuleMethod(frame, 28, SYM_BUTTON1_CLICK, 0);
 
-    interstitialInitThunk = new ModuleMethod(frame, 29, null, 0);
+    interstitialReplInitThunk = new ModuleMethod(frame, 29, null, 0);
 
-    interstitialTypeThunk = new ModuleMethod(frame, 30, null, 0);
+    interstitialInitThunk = new ModuleMethod(frame, 30, null, 0);
   }
 
   @Override
@@ -838,8 +816,6 @@ public class FoodChart extends Form implements Runnable {
           }
           Object componentInfo = componentCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk read here is discarded; it is used by the next loop.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -877,7 +853,6 @@ public class FoodChart extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = componentCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Properties are applied only after every component exists, so a setter may refer to any
           // component.
@@ -898,7 +873,6 @@ public class FoodChart extends Form implements Runnable {
           }
           Object componentInfo = componentCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after all properties have been applied.
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = componentCell.getCdr();

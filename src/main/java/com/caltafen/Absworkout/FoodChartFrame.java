@@ -39,8 +39,8 @@ public class FoodChartFrame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the shared Boolean constants that the runtime
                 // compares against.
@@ -128,8 +128,8 @@ public class FoodChartFrame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.form.lookupInFormEnvironment(symbol, arg2);
             }
@@ -137,8 +137,8 @@ public class FoodChartFrame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
                 this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
@@ -221,20 +221,20 @@ public class FoodChartFrame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
                     componentName = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] eventArgs;
                 try {
@@ -305,27 +305,27 @@ public class FoodChartFrame extends ModuleBody {
             case 19:
                 return this.form.FoodChart$BackPressed();
             case 20:
-                return FoodChart.setAdMobBannerProperties();
+                return FoodChart.setAdMobBannerReplProperties();
             case 21:
-                return FoodChart.setAdMobBannerTypeProperties();
+                return FoodChart.setAdMobBannerProperties();
             case 22:
-                return FoodChart.setLabel1Properties();
+                return FoodChart.setLabel1ReplProperties();
             case 23:
-                return FoodChart.setLabel1TypeProperties();
+                return FoodChart.setLabel1Properties();
             case 24:
-                return FoodChart.setLabel2Properties();
+                return FoodChart.setLabel2ReplProperties();
             case 25:
-                return FoodChart.setLabel2TypeProperties();
+                return FoodChart.setLabel2Properties();
             case 26:
-                return FoodChart.setButton1Properties();
+                return FoodChart.setButton1ReplProperties();
             case 27:
-                return FoodChart.setButton1TypeProperties();
+                return FoodChart.setButton1Properties();
             case 28:
                 return this.form.Button1$Click();
             case 29:
-                return FoodChart.setInterstitialProperties();
+                return FoodChart.setInterstitialReplProperties();
             case 30:
-                return FoodChart.setInterstitialTypeProperties();
+                return FoodChart.setInterstitialProperties();
             default:
                 return super.apply0(moduleMethod);
         }
