@@ -23,7 +23,7 @@ public class MonthWorkout$frame extends FormFrame {
 
   @Override
   public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-    // The REPL thunks (PropsA) and the non-REPL ones (PropsB) set the same properties.
+    // The REPL thunks (ReplProps) and the non-REPL ones (Props) set the same properties.
     switch (moduleMethod.selector) {
     case 15:
       return MonthWorkout.nullValue();
@@ -31,7 +31,7 @@ public class MonthWorkout$frame extends FormFrame {
       $main.$define();
       return Values.empty;
     case 17:
-      return MonthWorkout.createRemindersList();
+      return MonthWorkout.createMenuItems();
     case 18:
       return MonthWorkout.setFormProperties();
     case 19:
@@ -39,67 +39,67 @@ public class MonthWorkout$frame extends FormFrame {
     case 20:
       return $main.MonthWorkout$Initialize();
     case 21:
-      return MonthWorkout.horizontalArrangementPropsA();
+      return MonthWorkout.horizontalArrangementReplProps();
     case 22:
-      return MonthWorkout.horizontalArrangementPropsB();
+      return MonthWorkout.horizontalArrangementProps();
     case 23:
-      return MonthWorkout.menuPropsA();
+      return MonthWorkout.menuReplProps();
     case 24:
-      return MonthWorkout.menuPropsB();
+      return MonthWorkout.menuProps();
     case 25:
       return $main.Menu$AfterPicking();
     case 26:
       return $main.Menu$BeforePicking();
     case 27:
-      return MonthWorkout.image1PropsA();
+      return MonthWorkout.image1ReplProps();
     case 28:
-      return MonthWorkout.image1PropsB();
+      return MonthWorkout.image1Props();
     case 29:
-      return MonthWorkout.label4PropsA();
+      return MonthWorkout.label4ReplProps();
     case 30:
-      return MonthWorkout.label4PropsB();
+      return MonthWorkout.label4Props();
     case 31:
-      return MonthWorkout.label3PropsA();
+      return MonthWorkout.label3ReplProps();
     case 32:
-      return MonthWorkout.label3PropsB();
+      return MonthWorkout.label3Props();
     case 33:
-      return MonthWorkout.label7PropsA();
+      return MonthWorkout.label7ReplProps();
     case 34:
-      return MonthWorkout.label7PropsB();
+      return MonthWorkout.label7Props();
     case 35:
-      return MonthWorkout.button1PropsA();
+      return MonthWorkout.button1ReplProps();
     case 36:
-      return MonthWorkout.button1PropsB();
+      return MonthWorkout.button1Props();
     case 37:
       return $main.Button1$Click();
     case 38:
-      return MonthWorkout.label5PropsA();
+      return MonthWorkout.label5ReplProps();
     case 39:
-      return MonthWorkout.label5PropsB();
+      return MonthWorkout.label5Props();
     case 40:
-      return MonthWorkout.button2PropsA();
+      return MonthWorkout.button2ReplProps();
     case 41:
-      return MonthWorkout.button2PropsB();
+      return MonthWorkout.button2Props();
     case 42:
       return $main.Button2$Click();
     case 43:
-      return MonthWorkout.label6PropsA();
+      return MonthWorkout.label6ReplProps();
     case 44:
-      return MonthWorkout.label6PropsB();
+      return MonthWorkout.label6Props();
     case 45:
-      return MonthWorkout.button3PropsA();
+      return MonthWorkout.button3ReplProps();
     case 46:
-      return MonthWorkout.button3PropsB();
+      return MonthWorkout.button3Props();
     case 47:
       return $main.Button3$Click();
     case 48:
-      return MonthWorkout.activityStarterPropsA();
+      return MonthWorkout.activityStarterReplProps();
     case 49:
-      return MonthWorkout.activityStarterPropsB();
+      return MonthWorkout.activityStarterProps();
     case 50:
-      return MonthWorkout.pushNotificationPropsA();
+      return MonthWorkout.pushNotificationReplProps();
     case 51:
-      return MonthWorkout.pushNotificationPropsB();
+      return MonthWorkout.pushNotificationProps();
     default:
       return super.apply0(moduleMethod);
     }

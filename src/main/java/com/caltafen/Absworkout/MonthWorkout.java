@@ -64,14 +64,10 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 	public Object lookupInFormEnvironment(final Symbol name, Object default$Mnvalue) {
 
 		// When no environment exists yet, the lookup falls back to the default instead of failing.
-		Environment environment = (this.form$Mnenvironment == null ? 1 : 0) != 0
-				? null
-				: this.form$Mnenvironment;
-		// True only when the environment is non-null.
-		boolean condition = (environment == null ? 1 : 0) + 1 < 2;
-		boolean boundInEnvironment = condition
-				? environment.isBound(name)
-				: condition;
+		Environment environment = this.form$Mnenvironment;
+		boolean hasEnvironment = environment != null;
+		boolean boundInEnvironment = hasEnvironment
+				&& environment.isBound(name);
 		if (boundInEnvironment) {
 			return this.form$Mnenvironment.get(name);
 		} else {
@@ -149,13 +145,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 	 */
 	public void processException(final Object ex) {
 		try {
-			final Object thrown = ex;
 			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
-					.apply2(thrown, MonthWorkout.getMessageName));
+					.apply2(ex, MonthWorkout.getMessageName));
 
 			RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
-					(thrown instanceof YailRuntimeError)
-							? ((YailRuntimeError) thrown).getErrorType()
+					(ex instanceof YailRuntimeError)
+							? ((YailRuntimeError) ex).getErrorType()
 							: "Runtime Error", "End Application");
 		} catch (Throwable e) {
 			throw rethrow(e);
@@ -218,8 +213,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 	@Override
 	public void $define() {
 		try {
-			final Language language = Scheme.getInstance();
-			Language.setDefaults(language);
+			Language.setDefaults(Scheme.getInstance());
 			try {
 				this.run();
 			} catch (Exception e) {
@@ -229,38 +223,35 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			MonthWorkout.MonthWorkout = this;
 			this.addToFormEnvironment(MonthWorkout.formName, this);
-			LList eventsToRegister = this.events$Mnto$Mnregister;
 			// Events are registered only after run() has filled the list and this form is bound
 			// under its own name, so dispatchEvent can match the component against the
 			// environment. An empty list registers nothing.
-			for (Object arg = eventsToRegister; arg != LList.Empty;) {
-				final Pair arg0 = (Pair) arg;
-				Object eventToRegister = arg0.getCar();
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty;) {
+				final Pair pair = (Pair) rest;
+				Object eventToRegister = pair.getCar();
 				Object componentName = lists.car.apply1(eventToRegister);
-				String c = (componentName == null) ? null : componentName
+				String componentNameText = (componentName == null) ? null : componentName
 						.toString();
 				Object eventName = lists.cdr.apply1(eventToRegister);
 
 				EventDispatcher.registerEventForDelegation(
 						this,
-						c,
+						componentNameText,
 						(eventName == null) ? null : eventName.toString());
-				arg = arg0.getCdr();
+				rest = pair.getCdr();
 			}
 
 			try {
 				// The null-value global is consed last, so after the reverse it is created after
 				// every other global.
 				this.addToGlobalVars(MonthWorkout.formNullValueName,
-						MonthWorkout.nullThunk);
+						MonthWorkout.nullValueThunk);
 				// The lists are built by consing onto the front, so they hold entries newest
 				// first. Reversing restores declaration order, so globals are created in the order
 				// run() added them.
-				LList global$Mnvar$Mnval$Mnpairs = lists
-						.reverse(this.global$Mnvars$Mnto$Mncreate);
-				for (Object var$Mnval$Mnpair = global$Mnvar$Mnval$Mnpairs; var$Mnval$Mnpair != LList.Empty;) {
-					final Pair arg0 = (Pair) var$Mnval$Mnpair;
-					Object var$Mnval = arg0.getCar();
+				for (Object var$Mnval$Mnpair = lists.reverse(this.global$Mnvars$Mnto$Mncreate); var$Mnval$Mnpair != LList.Empty;) {
+					final Pair pair = (Pair) var$Mnval$Mnpair;
+					Object var$Mnval = pair.getCar();
 					Object var = lists.car.apply1(var$Mnval);
 					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
 
@@ -268,27 +259,24 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 					// symbol replaces the earlier value in the environment.
 					this.addToGlobalVarEnvironment((Symbol) var,
 							Scheme.applyToArgs.apply1(val$Mnthunk));
-					var$Mnval$Mnpair = arg0.getCdr();
+					var$Mnval$Mnpair = pair.getCdr();
 				}
 
 				// Deferred form setup runs after globals exist and before any component is
 				// created. Each entry is a Promise, so forcing it runs its thunk at most once.
-				for (Object code = lists.reverse(this.form$Mndo$Mnafter$Mncreation); code != LList.Empty;) {
-					final Pair arg0 = (Pair) code;
-					misc.force(arg0.getCar());
-					code = arg0.getCdr();
+				for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;) {
+					final Pair pair = (Pair) rest;
+					misc.force(pair.getCar());
+					rest = pair.getCdr();
 				}
 
 				LList components = lists.reverse(this.components$Mnto$Mncreate);
 
 				// Create every component and bind it to its field and name
 				for (Object rest = components; rest != LList.Empty;) {
-					final Pair arg0 = (Pair) rest;
-					Object componentInfo = arg0.getCar();
+					final Pair pair = (Pair) rest;
+					Object componentInfo = pair.getCar();
 					Object component$Mnname = lists.caddr.apply1(componentInfo);
-					// The result is discarded; only the name, type and container are used in this
-					// pass.
-					lists.cadddr.apply1(componentInfo);
 					Object component$Mntype = lists.cadr.apply1(componentInfo);
 					Object component$Mncontainer$Mnname = lists.car
 							.apply1(componentInfo);
@@ -303,41 +291,39 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 							component$Mnobject);
 					this.addToFormEnvironment((Symbol) component$Mnname,
 							component$Mnobject);
-					rest = arg0.getCdr();
+					rest = pair.getCdr();
 				}
 
 				// Run the property setters of each component
 				for (Object rest = components; rest != LList.Empty;) {
-					final Pair arg0 = (Pair) rest;
-					Object componentInfo2 = arg0.getCar();
-					lists.caddr.apply1(componentInfo2);
-					Object init$Mnthunk = lists.cadddr.apply1(componentInfo2);
+					final Pair pair = (Pair) rest;
+					Object componentInfo = pair.getCar();
+					Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
 
 					// Components with no properties were added with FALSE instead of a thunk, and
 					// are skipped here.
 					if (init$Mnthunk != Boolean.FALSE)
 						Scheme.applyToArgs.apply1(init$Mnthunk);
-					rest = arg0.getCdr();
+					rest = pair.getCdr();
 				}
 
 				// Initialize is called only after every component exists and has its properties
 				// set.
 				for (Object rest = components; rest != LList.Empty;) {
-					final Pair arg0 = (Pair) rest;
-					Object componentInfo3 = arg0.getCar();
-					Object component$Mnname3 = lists.caddr
-							.apply1(componentInfo3);
-					lists.cadddr.apply1(componentInfo3);
+					final Pair pair = (Pair) rest;
+					Object componentInfo = pair.getCar();
+					Object component$Mnname = lists.caddr
+							.apply1(componentInfo);
 
 					this.callInitialize(SlotGet.field.apply2(this,
-							component$Mnname3));
-					rest = arg0.getCdr();
+							component$Mnname));
+					rest = pair.getCdr();
 				}
 			} catch (YailRuntimeError ex) {
 				this.processException(ex);
 			}
-		} catch (Throwable e3) {
-			throw rethrow(e3);
+		} catch (Throwable e) {
+			throw rethrow(e);
 		}
 	}
 
@@ -347,9 +333,8 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] args)
 			throws Throwable {
-		final LList symbols = LList.makeList(args, 0);
 		LList symbolNames = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(args, 0);
 		// Names are collected in reverse, then reversed in place before appending.
 		while (rest != LList.Empty) {
 			final Pair pair = (Pair) rest;
@@ -357,11 +342,11 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 			symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()),
 					symbolNames);
 		}
-		final Object arg0 = Scheme.apply.apply2(
+		final Object joined = Scheme.apply.apply2(
 				strings.string$Mnappend,
 				LList.reverseInPlace(symbolNames));
 
-		return misc.string$To$Symbol((CharSequence) arg0);
+		return misc.string$To$Symbol((CharSequence) joined);
 	}
 
 	static Object nullValue() {
@@ -406,13 +391,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 		this.lookup$Mnhandler = new ModuleMethod(frame, 14,
 				MonthWorkout.lookupHandlerName, 8194);
 		// This thunk has no name; $define uses it as the value thunk for the null-value global.
-		final ModuleMethod moduleMethod = new ModuleMethod(frame, 15,
+		MonthWorkout.nullValueThunk = new ModuleMethod(frame, 15,
 				null, 0);
-		moduleMethod.setProperty("source-location",
+		MonthWorkout.nullValueThunk.setProperty("source-location",
 				"/tmp/runtime1992809904892914796.scm:552");
-		MonthWorkout.nullThunk = moduleMethod;
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
-		MonthWorkout.remindersThunk = new ModuleMethod(frame, 17, null,
+		MonthWorkout.menuItemsThunk = new ModuleMethod(frame, 17, null,
 				0);
 		MonthWorkout.formSetupThunk = new ModuleMethod(frame, 18, null,
 				0);
@@ -420,47 +404,47 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				MonthWorkout.backPressedName, 0);
 		this.MonthWorkout$Initialize = new ModuleMethod(frame, 20,
 				MonthWorkout.formInitializeName, 0);
-		MonthWorkout.horizontalArrangementPropsA = new ModuleMethod(frame,
+		MonthWorkout.horizontalArrangementReplProps = new ModuleMethod(frame,
 				21, null, 0);
-		MonthWorkout.horizontalArrangementPropsB = new ModuleMethod(frame,
+		MonthWorkout.horizontalArrangementProps = new ModuleMethod(frame,
 				22, null, 0);
-		MonthWorkout.menuPropsA = new ModuleMethod(frame, 23, null, 0);
-		MonthWorkout.menuPropsB = new ModuleMethod(frame, 24, null, 0);
+		MonthWorkout.menuReplProps = new ModuleMethod(frame, 23, null, 0);
+		MonthWorkout.menuProps = new ModuleMethod(frame, 24, null, 0);
 		this.Menu$AfterPicking = new ModuleMethod(frame, 25,
 				MonthWorkout.menuAfterPickingName, 0);
 		this.Menu$BeforePicking = new ModuleMethod(frame, 26,
 				MonthWorkout.menuBeforePickingName, 0);
-		MonthWorkout.image1PropsA = new ModuleMethod(frame, 27, null, 0);
-		MonthWorkout.image1PropsB = new ModuleMethod(frame, 28, null, 0);
-		MonthWorkout.label4PropsA = new ModuleMethod(frame, 29, null, 0);
-		MonthWorkout.label4PropsB = new ModuleMethod(frame, 30, null, 0);
-		MonthWorkout.label3PropsA = new ModuleMethod(frame, 31, null, 0);
-		MonthWorkout.label3PropsB = new ModuleMethod(frame, 32, null, 0);
-		MonthWorkout.label7PropsA = new ModuleMethod(frame, 33, null, 0);
-		MonthWorkout.label7PropsB = new ModuleMethod(frame, 34, null, 0);
-		MonthWorkout.button1PropsA = new ModuleMethod(frame, 35, null, 0);
-		MonthWorkout.button1PropsB = new ModuleMethod(frame, 36, null, 0);
+		MonthWorkout.image1ReplProps = new ModuleMethod(frame, 27, null, 0);
+		MonthWorkout.image1Props = new ModuleMethod(frame, 28, null, 0);
+		MonthWorkout.label4ReplProps = new ModuleMethod(frame, 29, null, 0);
+		MonthWorkout.label4Props = new ModuleMethod(frame, 30, null, 0);
+		MonthWorkout.label3ReplProps = new ModuleMethod(frame, 31, null, 0);
+		MonthWorkout.label3Props = new ModuleMethod(frame, 32, null, 0);
+		MonthWorkout.label7ReplProps = new ModuleMethod(frame, 33, null, 0);
+		MonthWorkout.label7Props = new ModuleMethod(frame, 34, null, 0);
+		MonthWorkout.button1ReplProps = new ModuleMethod(frame, 35, null, 0);
+		MonthWorkout.button1Props = new ModuleMethod(frame, 36, null, 0);
 		this.Button1$Click = new ModuleMethod(frame, 37,
 				MonthWorkout.button1ClickName, 0);
-		MonthWorkout.label5PropsA = new ModuleMethod(frame, 38, null, 0);
-		MonthWorkout.label5PropsB = new ModuleMethod(frame, 39, null, 0);
-		MonthWorkout.button2PropsA = new ModuleMethod(frame, 40, null, 0);
-		MonthWorkout.button2PropsB = new ModuleMethod(frame, 41, null, 0);
+		MonthWorkout.label5ReplProps = new ModuleMethod(frame, 38, null, 0);
+		MonthWorkout.label5Props = new ModuleMethod(frame, 39, null, 0);
+		MonthWorkout.button2ReplProps = new ModuleMethod(frame, 40, null, 0);
+		MonthWorkout.button2Props = new ModuleMethod(frame, 41, null, 0);
 		this.Button2$Click = new ModuleMethod(frame, 42,
 				MonthWorkout.button2ClickName, 0);
-		MonthWorkout.label6PropsA = new ModuleMethod(frame, 43, null, 0);
-		MonthWorkout.label6PropsB = new ModuleMethod(frame, 44, null, 0);
-		MonthWorkout.button3PropsA = new ModuleMethod(frame, 45, null, 0);
-		MonthWorkout.button3PropsB = new ModuleMethod(frame, 46, null, 0);
+		MonthWorkout.label6ReplProps = new ModuleMethod(frame, 43, null, 0);
+		MonthWorkout.label6Props = new ModuleMethod(frame, 44, null, 0);
+		MonthWorkout.button3ReplProps = new ModuleMethod(frame, 45, null, 0);
+		MonthWorkout.button3Props = new ModuleMethod(frame, 46, null, 0);
 		this.Button3$Click = new ModuleMethod(frame, 47,
 				MonthWorkout.button3ClickName, 0);
-		MonthWorkout.activityStarterPropsA = new ModuleMethod(frame,
+		MonthWorkout.activityStarterReplProps = new ModuleMethod(frame,
 				48, null, 0);
-		MonthWorkout.activityStarterPropsB = new ModuleMethod(frame,
+		MonthWorkout.activityStarterProps = new ModuleMethod(frame,
 				49, null, 0);
-		MonthWorkout.pushNotificationPropsA = new ModuleMethod(frame,
+		MonthWorkout.pushNotificationReplProps = new ModuleMethod(frame,
 				50, null, 0);
-		MonthWorkout.pushNotificationPropsB = new ModuleMethod(frame,
+		MonthWorkout.pushNotificationProps = new ModuleMethod(frame,
 				51, null, 0);
 	}
 
@@ -510,12 +494,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 															"\u231a Reminder",
 															"\u2729 Rate Us",
 															"\u27a5 Share"),
-													MonthWorkout.remindersListPos,
+													MonthWorkout.menuItemsReplPos,
 													"make a list")), $result);
 
 		} else {
 			this.addToGlobalVars(MonthWorkout.globalNameVar,
-					MonthWorkout.remindersThunk);
+					MonthWorkout.menuItemsThunk);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -592,14 +576,14 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.formName,
-							MonthWorkout.horizontalArrangementType,
+							MonthWorkout.horizontalArrangementReplType,
 							MonthWorkout.horizontalArrangementName,
-							MonthWorkout.horizontalArrangementPropsA), $result);
+							MonthWorkout.horizontalArrangementReplProps), $result);
 		} else {
 			this.addToComponents(MonthWorkout.formName,
-					MonthWorkout.horizontalArrangementType1,
+					MonthWorkout.horizontalArrangementType,
 					MonthWorkout.horizontalArrangementName,
-					MonthWorkout.horizontalArrangementPropsB);
+					MonthWorkout.horizontalArrangementProps);
 		}
 
 		this.Menu = null;
@@ -608,12 +592,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.horizontalArrangementName,
-							MonthWorkout.listPickerType, MonthWorkout.menuName,
-							MonthWorkout.menuPropsA), $result);
+							MonthWorkout.listPickerReplType, MonthWorkout.menuName,
+							MonthWorkout.menuReplProps), $result);
 		} else {
 			this.addToComponents(MonthWorkout.horizontalArrangementName,
-					MonthWorkout.listPickerType1, MonthWorkout.menuName,
-					MonthWorkout.menuPropsB);
+					MonthWorkout.listPickerType, MonthWorkout.menuName,
+					MonthWorkout.menuProps);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -658,12 +642,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.horizontalArrangementName,
-							MonthWorkout.image1Type, MonthWorkout.image1Name,
-							MonthWorkout.image1PropsA), $result);
+							MonthWorkout.image1ReplType, MonthWorkout.image1Name,
+							MonthWorkout.image1ReplProps), $result);
 		} else {
 			this.addToComponents(MonthWorkout.horizontalArrangementName,
-					MonthWorkout.image1Type1, MonthWorkout.image1Name,
-					MonthWorkout.image1PropsB);
+					MonthWorkout.image1Type, MonthWorkout.image1Name,
+					MonthWorkout.image1Props);
 		}
 
 		this.Label4 = null;
@@ -672,12 +656,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.horizontalArrangementName,
-							MonthWorkout.label4Type, MonthWorkout.label4Name,
-							MonthWorkout.label4PropsA), $result);
+							MonthWorkout.label4ReplType, MonthWorkout.label4Name,
+							MonthWorkout.label4ReplProps), $result);
 		} else {
 			this.addToComponents(MonthWorkout.horizontalArrangementName,
-					MonthWorkout.label4Type1, MonthWorkout.label4Name,
-					MonthWorkout.label4PropsB);
+					MonthWorkout.label4Type, MonthWorkout.label4Name,
+					MonthWorkout.label4Props);
 		}
 
 		this.Label3 = null;
@@ -686,11 +670,11 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.formName,
-							MonthWorkout.label3Type, MonthWorkout.label3Name,
-							MonthWorkout.label3PropsA), $result);
+							MonthWorkout.label3ReplType, MonthWorkout.label3Name,
+							MonthWorkout.label3ReplProps), $result);
 		} else {
-			this.addToComponents(MonthWorkout.formName, MonthWorkout.label3Type1,
-					MonthWorkout.label3Name, MonthWorkout.label3PropsB);
+			this.addToComponents(MonthWorkout.formName, MonthWorkout.label3Type,
+					MonthWorkout.label3Name, MonthWorkout.label3Props);
 		}
 
 		this.Label7 = null;
@@ -699,11 +683,11 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.formName,
-							MonthWorkout.label7Type, MonthWorkout.label7Name,
-							MonthWorkout.label7PropsA), $result);
+							MonthWorkout.label7ReplType, MonthWorkout.label7Name,
+							MonthWorkout.label7ReplProps), $result);
 		} else {
-			this.addToComponents(MonthWorkout.formName, MonthWorkout.label7Type1,
-					MonthWorkout.label7Name, MonthWorkout.label7PropsB);
+			this.addToComponents(MonthWorkout.formName, MonthWorkout.label7Type,
+					MonthWorkout.label7Name, MonthWorkout.label7Props);
 		}
 
 		this.Vertical_Scroll_Arrange1 = null;
@@ -713,10 +697,10 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 			// No property thunk: FALSE tells $define to skip the setter pass for this component.
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.formName,
-							MonthWorkout.verticalScrollType, MonthWorkout.verticalScrollName,
+							MonthWorkout.verticalScrollReplType, MonthWorkout.verticalScrollName,
 							Boolean.FALSE), $result);
 		} else {
-			this.addToComponents(MonthWorkout.formName, MonthWorkout.verticalScrollType1,
+			this.addToComponents(MonthWorkout.formName, MonthWorkout.verticalScrollType,
 					MonthWorkout.verticalScrollName, Boolean.FALSE);
 		}
 
@@ -726,12 +710,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.verticalScrollName,
-							MonthWorkout.button1Type, MonthWorkout.button1Name,
-							MonthWorkout.button1PropsA), $result);
+							MonthWorkout.button1ReplType, MonthWorkout.button1Name,
+							MonthWorkout.button1ReplProps), $result);
 		} else {
 			this.addToComponents(MonthWorkout.verticalScrollName,
-					MonthWorkout.button1Type1, MonthWorkout.button1Name,
-					MonthWorkout.button1PropsB);
+					MonthWorkout.button1Type, MonthWorkout.button1Name,
+					MonthWorkout.button1Props);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -758,12 +742,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.verticalScrollName,
-							MonthWorkout.label5Type, MonthWorkout.label5Name,
-							MonthWorkout.label5PropsA), $result);
+							MonthWorkout.label5ReplType, MonthWorkout.label5Name,
+							MonthWorkout.label5ReplProps), $result);
 		} else {
 			this.addToComponents(MonthWorkout.verticalScrollName,
-					MonthWorkout.label5Type1, MonthWorkout.label5Name,
-					MonthWorkout.label5PropsB);
+					MonthWorkout.label5Type, MonthWorkout.label5Name,
+					MonthWorkout.label5Props);
 		}
 
 		this.Button2 = null;
@@ -772,12 +756,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.verticalScrollName,
-							MonthWorkout.button2Type, MonthWorkout.button2Name,
-							MonthWorkout.button2PropsA), $result);
+							MonthWorkout.button2ReplType, MonthWorkout.button2Name,
+							MonthWorkout.button2ReplProps), $result);
 		} else {
 			this.addToComponents(MonthWorkout.verticalScrollName,
-					MonthWorkout.button2Type1, MonthWorkout.button2Name,
-					MonthWorkout.button2PropsB);
+					MonthWorkout.button2Type, MonthWorkout.button2Name,
+					MonthWorkout.button2Props);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -804,12 +788,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.verticalScrollName,
-							MonthWorkout.label6Type, MonthWorkout.label6Name,
-							MonthWorkout.label6PropsA), $result);
+							MonthWorkout.label6ReplType, MonthWorkout.label6Name,
+							MonthWorkout.label6ReplProps), $result);
 		} else {
 			this.addToComponents(MonthWorkout.verticalScrollName,
-					MonthWorkout.label6Type1, MonthWorkout.label6Name,
-					MonthWorkout.label6PropsB);
+					MonthWorkout.label6Type, MonthWorkout.label6Name,
+					MonthWorkout.label6Props);
 		}
 
 		this.Button3 = null;
@@ -818,12 +802,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.verticalScrollName,
-							MonthWorkout.button3Type, MonthWorkout.button3Name,
-							MonthWorkout.button3PropsA), $result);
+							MonthWorkout.button3ReplType, MonthWorkout.button3Name,
+							MonthWorkout.button3ReplProps), $result);
 		} else {
 			this.addToComponents(MonthWorkout.verticalScrollName,
-					MonthWorkout.button3Type1, MonthWorkout.button3Name,
-					MonthWorkout.button3PropsB);
+					MonthWorkout.button3Type, MonthWorkout.button3Name,
+					MonthWorkout.button3Props);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -850,12 +834,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.formName,
-							MonthWorkout.activityStarterType, MonthWorkout.activityStarterName,
-							MonthWorkout.activityStarterPropsA), $result);
+							MonthWorkout.activityStarterReplType, MonthWorkout.activityStarterName,
+							MonthWorkout.activityStarterReplProps), $result);
 		} else {
 			this.addToComponents(MonthWorkout.formName,
-					MonthWorkout.activityStarterType1, MonthWorkout.activityStarterName,
-					MonthWorkout.activityStarterPropsB);
+					MonthWorkout.activityStarterType, MonthWorkout.activityStarterName,
+					MonthWorkout.activityStarterProps);
 		}
 
 		this.Sharing1 = null;
@@ -864,11 +848,11 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.formName,
-							MonthWorkout.sharingType, MonthWorkout.sharingName,
+							MonthWorkout.sharingReplType, MonthWorkout.sharingName,
 							Boolean.FALSE), $result);
 		} else {
 			this.addToComponents(MonthWorkout.formName,
-					MonthWorkout.sharingType1, MonthWorkout.sharingName,
+					MonthWorkout.sharingType, MonthWorkout.sharingName,
 					Boolean.FALSE);
 		}
 
@@ -878,12 +862,12 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 			Values.writeValues(com.google.youngandroid.runtime
 					.addComponentWithinRepl(MonthWorkout.formName,
-							MonthWorkout.pushNotificationType, MonthWorkout.pushNotificationName,
-							MonthWorkout.pushNotificationPropsA), $result);
+							MonthWorkout.pushNotificationReplType, MonthWorkout.pushNotificationName,
+							MonthWorkout.pushNotificationReplProps), $result);
 		} else {
 			this.addToComponents(MonthWorkout.formName,
-					MonthWorkout.pushNotificationType1, MonthWorkout.pushNotificationName,
-					MonthWorkout.pushNotificationPropsB);
+					MonthWorkout.pushNotificationType, MonthWorkout.pushNotificationName,
+					MonthWorkout.pushNotificationProps);
 		}
 
 		// initRuntime runs last, after every declaration for this form has been queued or applied.
@@ -894,11 +878,11 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 	 * Keep these labels identical to the strings compared in Menu$AfterPicking, or a selection
 	 * will match no branch.
 	 */
-	static Object createRemindersList() throws Throwable {
+	static Object createMenuItems() throws Throwable {
 		return com.google.youngandroid.runtime.callYailPrimitive(
 				com.google.youngandroid.runtime.make$Mnyail$Mnlist,
 				LList.list3("\u231a Reminder", "\u2729 Rate Us",
-						"\u27a5 Share"), MonthWorkout.remindersListPos1,
+						"\u27a5 Share"), MonthWorkout.menuItemsPos,
 				"make a list");
 	}
 
@@ -951,7 +935,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				"Menu", MonthWorkout.textType);
 	}
 
-	static Object horizontalArrangementPropsA() throws Throwable {
+	static Object horizontalArrangementReplProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.horizontalArrangementName,
 				MonthWorkout.backgroundColorProp,
@@ -965,7 +949,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object horizontalArrangementPropsB() throws Throwable {
+	static Object horizontalArrangementProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.horizontalArrangementName,
 				MonthWorkout.backgroundColorProp,
@@ -979,7 +963,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object menuPropsA() throws Throwable {
+	static Object menuReplProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.menuName,
 				MonthWorkout.backgroundColorProp, MonthWorkout.menuBackground,
@@ -1007,7 +991,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.menuName,
-				MonthWorkout.textAlignmentProp, MonthWorkout.zeroValue,
+				MonthWorkout.textAlignmentProp, MonthWorkout.menuTextAlignment,
 				MonthWorkout.numberType);
 
 		return com.google.youngandroid.runtime
@@ -1017,7 +1001,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object menuPropsB() throws Throwable {
+	static Object menuProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.menuName,
 				MonthWorkout.backgroundColorProp, MonthWorkout.menuBackground,
@@ -1045,7 +1029,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.menuName,
-				MonthWorkout.textAlignmentProp, MonthWorkout.zeroValue,
+				MonthWorkout.textAlignmentProp, MonthWorkout.menuTextAlignment,
 				MonthWorkout.numberType);
 
 		return com.google.youngandroid.runtime
@@ -1119,7 +1103,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						runtime.$Stthe$Mnnull$Mnvalue$St), MonthWorkout.listType);
 	}
 
-	static Object image1PropsB() throws Throwable {
+	static Object image1Props() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.image1Name, MonthWorkout.heightProp,
 				MonthWorkout.image1Height, MonthWorkout.numberType);
@@ -1135,7 +1119,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.textType);
 	}
 
-	static Object image1PropsA() throws Throwable {
+	static Object image1ReplProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.image1Name, MonthWorkout.heightProp,
 				MonthWorkout.image1Height, MonthWorkout.numberType);
@@ -1151,7 +1135,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.textType);
 	}
 
-	static Object label4PropsA() throws Throwable {
+	static Object label4ReplProps() throws Throwable {
 		return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label4Name,
 				MonthWorkout.widthProp,
@@ -1159,7 +1143,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				MonthWorkout.numberType);
 	}
 
-	static Object label4PropsB() throws Throwable {
+	static Object label4Props() throws Throwable {
 		return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label4Name,
 				MonthWorkout.widthProp,
@@ -1167,7 +1151,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				MonthWorkout.numberType);
 	}
 
-	static Object label3PropsA() throws Throwable {
+	static Object label3ReplProps() throws Throwable {
 		return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label3Name,
 				MonthWorkout.heightProp,
@@ -1175,7 +1159,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				MonthWorkout.numberType);
 	}
 
-	static Object label3PropsB() throws Throwable {
+	static Object label3Props() throws Throwable {
 		return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label3Name,
 				MonthWorkout.heightProp,
@@ -1183,7 +1167,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				MonthWorkout.numberType);
 	}
 
-	static Object label7PropsA() throws Throwable {
+	static Object label7ReplProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label7Name,
 				MonthWorkout.backgroundColorProp, MonthWorkout.label7Color,
@@ -1197,7 +1181,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label7Name,
 				MonthWorkout.heightProp,
-				MonthWorkout.twoValue, MonthWorkout.numberType);
+				MonthWorkout.lineHeight, MonthWorkout.numberType);
 
 		return com.google.youngandroid.runtime
 				.setAndCoerceProperty$Ex(
@@ -1206,7 +1190,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object label7PropsB() throws Throwable {
+	static Object label7Props() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label7Name,
 				MonthWorkout.backgroundColorProp, MonthWorkout.label7Color,
@@ -1220,7 +1204,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label7Name,
 				MonthWorkout.heightProp,
-				MonthWorkout.twoValue, MonthWorkout.numberType);
+				MonthWorkout.lineHeight, MonthWorkout.numberType);
 
 		return com.google.youngandroid.runtime
 				.setAndCoerceProperty$Ex(
@@ -1229,7 +1213,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object button1PropsA() throws Throwable {
+	static Object button1ReplProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.button1Name, MonthWorkout.fontSizeProp,
 				MonthWorkout.buttonFontSize, MonthWorkout.numberType);
@@ -1264,7 +1248,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object button1PropsB() throws Throwable {
+	static Object button1Props() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.button1Name, MonthWorkout.fontSizeProp,
 				MonthWorkout.buttonFontSize, MonthWorkout.numberType);
@@ -1307,7 +1291,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				"open another screen");
 	}
 
-	static Object label5PropsA() throws Throwable {
+	static Object label5ReplProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label5Name,
 				MonthWorkout.backgroundColorProp,
@@ -1322,7 +1306,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label5Name,
 				MonthWorkout.heightProp,
-				MonthWorkout.twoValue, MonthWorkout.numberType);
+				MonthWorkout.lineHeight, MonthWorkout.numberType);
 
 		return com.google.youngandroid.runtime
 				.setAndCoerceProperty$Ex(
@@ -1331,7 +1315,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object label5PropsB() throws Throwable {
+	static Object label5Props() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label5Name,
 				MonthWorkout.backgroundColorProp,
@@ -1346,7 +1330,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label5Name,
 				MonthWorkout.heightProp,
-				MonthWorkout.twoValue, MonthWorkout.numberType);
+				MonthWorkout.lineHeight, MonthWorkout.numberType);
 
 		return com.google.youngandroid.runtime
 				.setAndCoerceProperty$Ex(
@@ -1355,7 +1339,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object button2PropsA() throws Throwable {
+	static Object button2ReplProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.button2Name, MonthWorkout.fontSizeProp,
 				MonthWorkout.buttonFontSize, MonthWorkout.numberType);
@@ -1390,7 +1374,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object button2PropsB() throws Throwable {
+	static Object button2Props() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.button2Name, MonthWorkout.fontSizeProp,
 				MonthWorkout.buttonFontSize, MonthWorkout.numberType);
@@ -1433,7 +1417,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				"open another screen");
 	}
 
-	static Object label6PropsA() throws Throwable {
+	static Object label6ReplProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label6Name,
 				MonthWorkout.backgroundColorProp,
@@ -1447,7 +1431,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label6Name,
 				MonthWorkout.heightProp,
-				MonthWorkout.twoValue, MonthWorkout.numberType);
+				MonthWorkout.lineHeight, MonthWorkout.numberType);
 
 		return com.google.youngandroid.runtime
 				.setAndCoerceProperty$Ex(
@@ -1456,7 +1440,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object label6PropsB() throws Throwable {
+	static Object label6Props() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label6Name,
 				MonthWorkout.backgroundColorProp,
@@ -1470,7 +1454,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.label6Name,
 				MonthWorkout.heightProp,
-				MonthWorkout.twoValue, MonthWorkout.numberType);
+				MonthWorkout.lineHeight, MonthWorkout.numberType);
 
 		return com.google.youngandroid.runtime
 				.setAndCoerceProperty$Ex(
@@ -1479,7 +1463,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object button3PropsA() throws Throwable {
+	static Object button3ReplProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.button3Name, MonthWorkout.fontSizeProp,
 				MonthWorkout.buttonFontSize, MonthWorkout.numberType);
@@ -1516,7 +1500,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 						MonthWorkout.numberType);
 	}
 
-	static Object button3PropsB() throws Throwable {
+	static Object button3Props() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.button3Name, MonthWorkout.fontSizeProp,
 				MonthWorkout.buttonFontSize, MonthWorkout.numberType);
@@ -1561,7 +1545,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				"open another screen");
 	}
 
-	static Object activityStarterPropsA() throws Throwable {
+	static Object activityStarterReplProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.activityStarterName,
 				MonthWorkout.actionProp,
@@ -1575,7 +1559,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				MonthWorkout.textType);
 	}
 
-	static Object activityStarterPropsB() throws Throwable {
+	static Object activityStarterProps() throws Throwable {
 		com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.activityStarterName,
 				MonthWorkout.actionProp,
@@ -1589,7 +1573,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				MonthWorkout.textType);
 	}
 
-	static Object pushNotificationPropsA() throws Throwable {
+	static Object pushNotificationReplProps() throws Throwable {
 		return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.pushNotificationName,
 				MonthWorkout.oneSignalAppIdProp,
@@ -1597,7 +1581,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 				MonthWorkout.textType);
 	}
 
-	static Object pushNotificationPropsB() throws Throwable {
+	static Object pushNotificationProps() throws Throwable {
 		return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(
 				MonthWorkout.pushNotificationName,
 				MonthWorkout.oneSignalAppIdProp,
@@ -1634,63 +1618,63 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 		ModuleBody.runCleanup($ctx, throwable, $result);
 	}
 
-	static ModuleMethod nullThunk = null;
+	static ModuleMethod nullValueThunk = null;
 
-	static ModuleMethod remindersThunk = null;
+	static ModuleMethod menuItemsThunk = null;
 
 	static ModuleMethod formSetupThunk = null;
 
-	static ModuleMethod horizontalArrangementPropsA = null;
+	static ModuleMethod horizontalArrangementReplProps = null;
 
-	static ModuleMethod horizontalArrangementPropsB = null;
+	static ModuleMethod horizontalArrangementProps = null;
 
-	static ModuleMethod menuPropsA = null;
+	static ModuleMethod menuReplProps = null;
 
-	static ModuleMethod menuPropsB = null;
+	static ModuleMethod menuProps = null;
 
-	static ModuleMethod image1PropsA = null;
+	static ModuleMethod image1ReplProps = null;
 
-	static ModuleMethod image1PropsB = null;
+	static ModuleMethod image1Props = null;
 
-	static ModuleMethod label4PropsA = null;
+	static ModuleMethod label4ReplProps = null;
 
-	static ModuleMethod label4PropsB = null;
+	static ModuleMethod label4Props = null;
 
-	static ModuleMethod label3PropsA = null;
+	static ModuleMethod label3ReplProps = null;
 
-	static ModuleMethod label3PropsB = null;
+	static ModuleMethod label3Props = null;
 
-	static ModuleMethod label7PropsA = null;
+	static ModuleMethod label7ReplProps = null;
 
-	static ModuleMethod label7PropsB = null;
+	static ModuleMethod label7Props = null;
 
-	static ModuleMethod button1PropsA = null;
+	static ModuleMethod button1ReplProps = null;
 
-	static ModuleMethod button1PropsB = null;
+	static ModuleMethod button1Props = null;
 
-	static ModuleMethod label5PropsA = null;
+	static ModuleMethod label5ReplProps = null;
 
-	static ModuleMethod label5PropsB = null;
+	static ModuleMethod label5Props = null;
 
-	static ModuleMethod button2PropsA = null;
+	static ModuleMethod button2ReplProps = null;
 
-	static ModuleMethod button2PropsB = null;
+	static ModuleMethod button2Props = null;
 
-	static ModuleMethod label6PropsA = null;
+	static ModuleMethod label6ReplProps = null;
 
-	static ModuleMethod label6PropsB = null;
+	static ModuleMethod label6Props = null;
 
-	static ModuleMethod button3PropsA = null;
+	static ModuleMethod button3ReplProps = null;
 
-	static ModuleMethod button3PropsB = null;
+	static ModuleMethod button3Props = null;
 
-	static ModuleMethod activityStarterPropsA = null;
+	static ModuleMethod activityStarterReplProps = null;
 
-	static ModuleMethod activityStarterPropsB = null;
+	static ModuleMethod activityStarterProps = null;
 
-	static ModuleMethod pushNotificationPropsA = null;
+	static ModuleMethod pushNotificationReplProps = null;
 
-	static ModuleMethod pushNotificationPropsB = null;
+	static ModuleMethod pushNotificationProps = null;
 
 	static final SimpleSymbol anyType;
 
@@ -1718,25 +1702,25 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final SimpleSymbol androidLogFormName;
 
-	static final FString pushNotificationType1;
+	static final FString pushNotificationType;
 
 	static final SimpleSymbol oneSignalAppIdProp;
 
 	static final SimpleSymbol pushNotificationName;
 
-	static final FString pushNotificationType;
-
-	static final FString sharingType1;
+	static final FString pushNotificationReplType;
 
 	static final FString sharingType;
 
-	static final FString activityStarterType1;
+	static final FString sharingReplType;
+
+	static final FString activityStarterType;
 
 	static final SimpleSymbol dataUriProp;
 
 	static final SimpleSymbol actionProp;
 
-	static final FString activityStarterType;
+	static final FString activityStarterReplType;
 
 	static final SimpleSymbol button3ClickName;
 
@@ -1744,7 +1728,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final PairWithPosition button3ClickPos;
 
-	static final FString button3Type1;
+	static final FString button3Type;
 
 	static final IntNum button3Color;
 
@@ -1752,21 +1736,21 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final SimpleSymbol button3Name;
 
-	static final FString button3Type;
+	static final FString button3ReplType;
 
-	static final FString label6Type1;
+	static final FString label6Type;
 
 	static final IntNum label6Color;
 
 	static final SimpleSymbol label6Name;
 
-	static final FString label6Type;
+	static final FString label6ReplType;
 
 	static final SimpleSymbol button2ClickName;
 
 	static final PairWithPosition button2ClickPos;
 
-	static final FString button2Type1;
+	static final FString button2Type;
 
 	static final IntNum button2Color;
 
@@ -1774,15 +1758,15 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final SimpleSymbol button2Name;
 
-	static final FString button2Type;
+	static final FString button2ReplType;
 
-	static final FString label5Type1;
+	static final FString label5Type;
 
 	static final IntNum label5Color;
 
 	static final SimpleSymbol label5Name;
 
-	static final FString label5Type;
+	static final FString label5ReplType;
 
 	static final SimpleSymbol clickEvent;
 
@@ -1790,7 +1774,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final PairWithPosition button1ClickPos;
 
-	static final FString button1Type1;
+	static final FString button1Type;
 
 	static final IntNum button1Color;
 
@@ -1804,19 +1788,19 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final SimpleSymbol button1Name;
 
-	static final FString button1Type;
-
-	static final FString verticalScrollType1;
-
-	static final SimpleSymbol verticalScrollName;
+	static final FString button1ReplType;
 
 	static final FString verticalScrollType;
 
-	static final FString label7Type1;
+	static final SimpleSymbol verticalScrollName;
+
+	static final FString verticalScrollReplType;
+
+	static final FString label7Type;
 
 	static final IntNum fillParentValue;
 
-	static final IntNum twoValue;
+	static final IntNum lineHeight;
 
 	static final SimpleSymbol hasMarginsProp;
 
@@ -1824,25 +1808,25 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final SimpleSymbol label7Name;
 
-	static final FString label7Type;
+	static final FString label7ReplType;
 
-	static final FString label3Type1;
+	static final FString label3Type;
 
 	static final IntNum label3Height;
 
 	static final SimpleSymbol label3Name;
 
-	static final FString label3Type;
+	static final FString label3ReplType;
 
-	static final FString label4Type1;
+	static final FString label4Type;
 
 	static final IntNum label4Width;
 
 	static final SimpleSymbol label4Name;
 
-	static final FString label4Type;
+	static final FString label4ReplType;
 
-	static final FString image1Type1;
+	static final FString image1Type;
 
 	static final SimpleSymbol pictureProp;
 
@@ -1852,7 +1836,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final SimpleSymbol image1Name;
 
-	static final FString image1Type;
+	static final FString image1ReplType;
 
 	static final SimpleSymbol beforePickingEvent;
 
@@ -1886,13 +1870,13 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final SimpleSymbol selectionProp;
 
-	static final FString listPickerType1;
+	static final FString listPickerType;
 
 	static final IntNum menuTextColor;
 
 	static final SimpleSymbol textColorProp;
 
-	static final IntNum zeroValue;
+	static final IntNum menuTextAlignment;
 
 	static final SimpleSymbol textAlignmentProp;
 
@@ -1910,9 +1894,9 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final IntNum menuBackground;
 
-	static final FString listPickerType;
+	static final FString listPickerReplType;
 
-	static final FString horizontalArrangementType1;
+	static final FString horizontalArrangementType;
 
 	static final IntNum horizontalArrangementHeight;
 
@@ -1926,7 +1910,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final SimpleSymbol horizontalArrangementName;
 
-	static final FString horizontalArrangementType;
+	static final FString horizontalArrangementReplType;
 
 	static final SimpleSymbol initializeEvent;
 
@@ -1952,9 +1936,9 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 	static final SimpleSymbol appNameProp;
 
-	static final PairWithPosition remindersListPos1;
+	static final PairWithPosition menuItemsPos;
 
-	static final PairWithPosition remindersListPos;
+	static final PairWithPosition menuItemsReplPos;
 
 	static final SimpleSymbol globalNameVar;
 
@@ -2081,25 +2065,25 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 					"add-to-form-environment").readResolve();
 			androidLogFormName = (SimpleSymbol) new SimpleSymbol(
 					"android-log-form").readResolve();
-			pushNotificationType1 = new FString(
+			pushNotificationType = new FString(
 					"com.google.appinventor.components.runtime.ThunkablePushNotification");
 			oneSignalAppIdProp = (SimpleSymbol) new SimpleSymbol(
 					"OneSignalAppId").readResolve();
 			pushNotificationName = (SimpleSymbol) new SimpleSymbol(
 					"Push_Notification1").readResolve();
-			pushNotificationType = new FString(
+			pushNotificationReplType = new FString(
 					"com.google.appinventor.components.runtime.ThunkablePushNotification");
-			sharingType1 = new FString(
-					"com.google.appinventor.components.runtime.Sharing");
 			sharingType = new FString(
 					"com.google.appinventor.components.runtime.Sharing");
-			activityStarterType1 = new FString(
+			sharingReplType = new FString(
+					"com.google.appinventor.components.runtime.Sharing");
+			activityStarterType = new FString(
 					"com.google.appinventor.components.runtime.ActivityStarter");
 			dataUriProp = (SimpleSymbol) new SimpleSymbol(
 					"DataUri").readResolve();
 			actionProp = (SimpleSymbol) new SimpleSymbol("Action")
 					.readResolve();
-			activityStarterType = new FString(
+			activityStarterReplType = new FString(
 					"com.google.appinventor.components.runtime.ActivityStarter");
 			button3ClickName = (SimpleSymbol) new SimpleSymbol(
 					"Button3$Click").readResolve();
@@ -2109,7 +2093,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 							LList.Empty,
 							"/tmp/1524483575269_0.030395471383406925-0/youngandroidproject/../src/com/caltafen/Absworkout/MonthWorkout.yail",
 							761936);
-			button3Type1 = new FString(
+			button3Type = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			// The value is built from a two-word array whose second word is zero, so it is kept as
 			// a non-negative value rather than a negative int.
@@ -2121,9 +2105,9 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 			button3Height = IntNum.make(-1029);
 			button3Name = (SimpleSymbol) new SimpleSymbol("Button3")
 					.readResolve();
-			button3Type = new FString(
+			button3ReplType = new FString(
 					"com.google.appinventor.components.runtime.Button");
-			label6Type1 = new FString(
+			label6Type = new FString(
 					"com.google.appinventor.components.runtime.Label");
 			final int[] label6ColorWords = new int[2];
 
@@ -2132,7 +2116,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 			label6Color = IntNum.make(label6ColorWords);
 			label6Name = (SimpleSymbol) new SimpleSymbol("Label6")
 					.readResolve();
-			label6Type = new FString(
+			label6ReplType = new FString(
 					"com.google.appinventor.components.runtime.Label");
 			button2ClickName = (SimpleSymbol) new SimpleSymbol(
 					"Button2$Click").readResolve();
@@ -2141,7 +2125,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 							LList.Empty,
 							"/tmp/1524483575269_0.030395471383406925-0/youngandroidproject/../src/com/caltafen/Absworkout/MonthWorkout.yail",
 							622666);
-			button2Type1 = new FString(
+			button2Type = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			final int[] button2ColorWords = new int[2];
 
@@ -2151,9 +2135,9 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 			button2Height = IntNum.make(-1029);
 			button2Name = (SimpleSymbol) new SimpleSymbol("Button2")
 					.readResolve();
-			button2Type = new FString(
+			button2ReplType = new FString(
 					"com.google.appinventor.components.runtime.Button");
-			label5Type1 = new FString(
+			label5Type = new FString(
 					"com.google.appinventor.components.runtime.Label");
 			final int[] label5ColorWords = new int[2];
 
@@ -2162,7 +2146,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 			label5Color = IntNum.make(label5ColorWords);
 			label5Name = (SimpleSymbol) new SimpleSymbol("Label5")
 					.readResolve();
-			label5Type = new FString(
+			label5ReplType = new FString(
 					"com.google.appinventor.components.runtime.Label");
 			clickEvent = (SimpleSymbol) new SimpleSymbol("Click")
 					.readResolve();
@@ -2173,7 +2157,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 							LList.Empty,
 							"/tmp/1524483575269_0.030395471383406925-0/youngandroidproject/../src/com/caltafen/Absworkout/MonthWorkout.yail",
 							483405);
-			button1Type1 = new FString(
+			button1Type = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			final int[] button1ColorWords = new int[2];
 
@@ -2188,18 +2172,18 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 			buttonFontSize = IntNum.make(28);
 			button1Name = (SimpleSymbol) new SimpleSymbol("Button1")
 					.readResolve();
-			button1Type = new FString(
+			button1ReplType = new FString(
 					"com.google.appinventor.components.runtime.Button");
-			verticalScrollType1 = new FString(
+			verticalScrollType = new FString(
 					"com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			verticalScrollName = (SimpleSymbol) new SimpleSymbol(
 					"Vertical_Scroll_Arrange1").readResolve();
-			verticalScrollType = new FString(
+			verticalScrollReplType = new FString(
 					"com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			label7Type1 = new FString(
+			label7Type = new FString(
 					"com.google.appinventor.components.runtime.Label");
 			fillParentValue = IntNum.make(-2);
-			twoValue = IntNum.make(2);
+			lineHeight = IntNum.make(2);
 			hasMarginsProp = (SimpleSymbol) new SimpleSymbol(
 					"HasMargins").readResolve();
 			final int[] label7ColorWords = new int[2];
@@ -2209,23 +2193,23 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 			label7Color = IntNum.make(label7ColorWords);
 			label7Name = (SimpleSymbol) new SimpleSymbol("Label7")
 					.readResolve();
-			label7Type = new FString(
+			label7ReplType = new FString(
 					"com.google.appinventor.components.runtime.Label");
-			label3Type1 = new FString(
+			label3Type = new FString(
 					"com.google.appinventor.components.runtime.Label");
 			label3Height = IntNum.make(-1002);
 			label3Name = (SimpleSymbol) new SimpleSymbol("Label3")
 					.readResolve();
-			label3Type = new FString(
+			label3ReplType = new FString(
 					"com.google.appinventor.components.runtime.Label");
-			label4Type1 = new FString(
+			label4Type = new FString(
 					"com.google.appinventor.components.runtime.Label");
 			label4Width = IntNum.make(-1012);
 			label4Name = (SimpleSymbol) new SimpleSymbol("Label4")
 					.readResolve();
-			label4Type = new FString(
+			label4ReplType = new FString(
 					"com.google.appinventor.components.runtime.Label");
-			image1Type1 = new FString(
+			image1Type = new FString(
 					"com.google.appinventor.components.runtime.Image");
 			pictureProp = (SimpleSymbol) new SimpleSymbol("Picture")
 					.readResolve();
@@ -2233,7 +2217,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 			image1Height = IntNum.make(-1015);
 			image1Name = (SimpleSymbol) new SimpleSymbol("Image1")
 					.readResolve();
-			image1Type = new FString(
+			image1ReplType = new FString(
 					"com.google.appinventor.components.runtime.Image");
 			beforePickingEvent = (SimpleSymbol) new SimpleSymbol(
 					"BeforePicking").readResolve();
@@ -2296,7 +2280,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 							213106);
 			selectionProp = (SimpleSymbol) new SimpleSymbol(
 					"Selection").readResolve();
-			listPickerType1 = new FString(
+			listPickerType = new FString(
 					"com.google.appinventor.components.runtime.ListPicker");
 			final int[] menuTextColorWords = new int[2];
 
@@ -2305,7 +2289,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 			menuTextColor = IntNum.make(menuTextColorWords);
 			textColorProp = (SimpleSymbol) new SimpleSymbol(
 					"TextColor").readResolve();
-			zeroValue = IntNum.make(0);
+			menuTextAlignment = IntNum.make(0);
 			textAlignmentProp = (SimpleSymbol) new SimpleSymbol(
 					"TextAlignment").readResolve();
 			textProp = (SimpleSymbol) new SimpleSymbol("Text")
@@ -2319,9 +2303,9 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 			fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold")
 					.readResolve();
 			menuBackground = IntNum.make(16777215);
-			listPickerType = new FString(
+			listPickerReplType = new FString(
 					"com.google.appinventor.components.runtime.ListPicker");
-			horizontalArrangementType1 = new FString(
+			horizontalArrangementType = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangementHeight = IntNum.make(-1013);
 			heightProp = (SimpleSymbol) new SimpleSymbol("Height")
@@ -2337,7 +2321,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 					"BackgroundColor").readResolve();
 			horizontalArrangementName = (SimpleSymbol) new SimpleSymbol(
 					"Horizontal_Arrangement1").readResolve();
-			horizontalArrangementType = new FString(
+			horizontalArrangementReplType = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
 			initializeEvent = (SimpleSymbol) new SimpleSymbol(
 					"Initialize").readResolve();
@@ -2363,7 +2347,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 					"OpenScreenAnimation").readResolve();
 			appNameProp = (SimpleSymbol) new SimpleSymbol("AppName")
 					.readResolve();
-			remindersListPos1 = PairWithPosition
+			menuItemsPos = PairWithPosition
 					.make(anyType,
 							PairWithPosition
 									.make(anyType,
@@ -2376,7 +2360,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 											32895),
 							"/tmp/1524483575269_0.030395471383406925-0/youngandroidproject/../src/com/caltafen/Absworkout/MonthWorkout.yail",
 							32890);
-			remindersListPos = PairWithPosition
+			menuItemsReplPos = PairWithPosition
 					.make(anyType,
 							PairWithPosition
 									.make(anyType,
