@@ -246,8 +246,7 @@ public class FoodChart extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // Only consult the environment when it exists and has a binding for the symbol
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(symbol))
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
         ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 

@@ -65,8 +65,7 @@ public class MonthWorkout extends Form implements Runnable, CompiledForm {
 
 		// When no environment exists yet, the lookup falls back to the default instead of failing.
 		Environment environment = this.form$Mnenvironment;
-		boolean hasEnvironment = environment != null;
-		boolean boundInEnvironment = hasEnvironment
+		boolean boundInEnvironment = environment != null
 				&& environment.isBound(name);
 		if (boundInEnvironment) {
 			return this.form$Mnenvironment.get(name);
